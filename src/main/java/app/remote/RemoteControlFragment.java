@@ -206,38 +206,38 @@ public class RemoteControlFragment extends Fragment implements View.OnClickListe
                                                                                                                                 // reads as false, so the hint dialog keeps appearing
                                                                                                                                 // until true is stored under that key in the
                                                                                                                                 // "checkbox" file.
-                                                                                                                                SharedPreferences settings = s().getSharedPreferences("checkbox", 0);
+                                                                                                                                SharedPreferences settings = getActivity().getSharedPreferences("checkbox", 0);
                                                                                                                                 hintShown = settings.getBoolean("tt", false);
                                                                                                                                 RemoteSelection remoteSelection = new RemoteSelection();
                                                                                                                                 // 8 is the value of View.GONE. W() passes 0, the
                                                                                                                                 // value of View.VISIBLE.
-                                                                                                                                remoteSelection.setVisibility(s(), 8);
+                                                                                                                                remoteSelection.setVisibility(getActivity(), 8);
                                                                                                                                 // ConsumerIrManager exists only from API 19. Below
                                                                                                                                 // that, irManager keeps its default of null and is
                                                                                                                                 // handed to IrCommandSender as null on every press.
                                                                                                                                 if (Build.VERSION.SDK_INT >= 19) {
-                                                                                                                                irManager = (ConsumerIrManager) s().getSystemService(Context.CONSUMER_IR_SERVICE);
+                                                                                                                                irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                                                                                                                                 }
-                                                                                                                                appContext = s().getBaseContext().getApplicationContext();
+                                                                                                                                appContext = getActivity().getBaseContext().getApplicationContext();
                                                                                                                                 // The host must be an Activity, or this cast throws
                                                                                                                                 // ClassCastException. appContext and activity are
                                                                                                                                 // both assigned before any listener below is
                                                                                                                                 // attached, so a click always finds them set.
-                                                                                                                                activity = (Activity) s();
+                                                                                                                                activity = (Activity) getActivity();
                                                                                                                                 /// POPUP BLOCK ///
                                                                                                                                 if (!hintShown) {
                                                                                                                                     Rect rect = new Rect();
-                                                                                                                                    Window window = s().getWindow();
+                                                                                                                                    Window window = getActivity().getWindow();
                                                                                                                                     // If the window reports an empty frame at this
                                                                                                                                     // point, both minimums become 0 and the dialog falls
                                                                                                                                     // back to the customview layout's own size.
                                                                                                                                     window.getDecorView().getWindowVisibleDisplayFrame(rect);
-                                                                                                                                    AlertDialog.Builder builder = new AlertDialog.Builder(v(), R.style.CustomAlertDialog);
+                                                                                                                                    AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), R.style.CustomAlertDialog);
                                                                                                                                     ViewGroup viewGroup = scrollView.findViewById(android.R.id.content);
                                                                                                                                     // attachToRoot is false, so the inflated view is not
                                                                                                                                     // added to viewGroup. It reaches the screen only
                                                                                                                                     // through builder.setView.
-                                                                                                                                    View dialogView = LayoutInflater.from(s()).inflate(R.layout.customview, viewGroup, false);
+                                                                                                                                    View dialogView = LayoutInflater.from(getActivity()).inflate(R.layout.customview, viewGroup, false);
                                                                                                                                     // The minimum size is half of the visible frame,
                                                                                                                                     // which excludes the area taken by system bars. For
                                                                                                                                     // example, a 1080 by 2200 frame gives minimums of
@@ -320,18 +320,18 @@ public class RemoteControlFragment extends Fragment implements View.OnClickListe
         }
     }
     @Override
-    public void R() {
-        J = true;
+    public void onStart() {
+        super.onStart();
     }
     /**
      * Besides what R() does, this also builds a new RemoteSelection and passes 0, the counterpart
      * of the 8 passed in onCreateView.
      */
     @Override
-    public void W() {
-        J = true;
+    public void onResume() {
+        super.onResume();
         RemoteSelection remoteSelection = new RemoteSelection ();
-        remoteSelection.setVisibility(s(), 0);
+        remoteSelection.setVisibility(getActivity(), 0);
     }
     @Override
     public void onClick(View v) {

@@ -22,7 +22,7 @@ import com.toshiba.smart.tv.remote.toshibasmarttvremote.R;
 import com.toshiba.smart.tv.remote.toshibatvremote.RemoteSelection;
 
 import ir.IrCommandSender;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Fragment with a full TV remote layout; each wired button sends its own fixed pattern through
@@ -56,7 +56,7 @@ public class RemoteControlFragment2 extends Fragment implements
 				false);
 
 		// Every control of the layout is required; a missing one fails like generated view binding
-		if ((RelativeLayout) ViewFinder.findChildView(view, R.id.AllButtons) == null) {
+		if ((RelativeLayout) ViewBindings.findChildViewById(view, R.id.AllButtons) == null) {
 			throw missingView(view, R.id.AllButtons);
 		}
 		// Only presence is checked here. Each id must resolve to a TextView or subclass, or the
@@ -69,7 +69,7 @@ public class RemoteControlFragment2 extends Fragment implements
 				R.id.one, R.id.seven, R.id.six, R.id.three, R.id.two,
 				R.id.zero };
 		for (int buttonId : buttonIds) {
-			if ((TextView) ViewFinder.findChildView(view, buttonId) == null) {
+			if ((TextView) ViewBindings.findChildViewById(view, buttonId) == null) {
 				throw missingView(view, buttonId);
 			}
 		}
@@ -78,36 +78,36 @@ public class RemoteControlFragment2 extends Fragment implements
 
 		// An absent key reads as false, so the dialog shows on first run and on every creation
 		// until "tt" is stored as true in the "checkbox" file.
-		SharedPreferences chk = s().getSharedPreferences("checkbox",
+		SharedPreferences chk = getActivity().getSharedPreferences("checkbox",
 				Context.MODE_PRIVATE);
 		checkboxChecked = chk.getBoolean("tt", false);
 
 		// W passes 0 to the same call, pairing with the 8 passed here.
-		new RemoteSelection().setVisibility(s(), 8);
+		new RemoteSelection().setVisibility(getActivity(), 8);
 		// ConsumerIrManager exists only from API 19. On older devices irManager stays null and is
 		// still passed to every IrCommandSender.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
-			irManager = (ConsumerIrManager) s().getSystemService(
+			irManager = (ConsumerIrManager) getActivity().getSystemService(
 					Context.CONSUMER_IR_SERVICE);
 		// Keeps the application-wide context rather than the activity for the senders' context
 		// argument.
-		context = s().getBaseContext().getApplicationContext();
-		s();
-		activity = s();
+		context = getActivity().getBaseContext().getApplicationContext();
+		getActivity();
+		activity = getActivity();
 
 		if (!checkboxChecked) {
 			// The visible display frame excludes system bars. With a 1080x1920 frame, the dialog
 			// content gets a minimum of 540x960.
 			Rect rectangle = new Rect();
-			s().getWindow().getDecorView()
+			getActivity().getWindow().getDecorView()
 					.getWindowVisibleDisplayFrame(rectangle);
-			AlertDialog.Builder adb = new AlertDialog.Builder(v(),
+			AlertDialog.Builder adb = new AlertDialog.Builder(getContext(),
 					R.style.CustomAlertDialog);
 			// Used only as the inflate parent so layout params resolve; attachToRoot is false, so
 			// dialogView is never added to it.
 			ViewGroup viewGroup = (ViewGroup) mLinearLayout
 					.findViewById(android.R.id.content);
-			View dialogView = LayoutInflater.from(s()).inflate(
+			View dialogView = LayoutInflater.from(getActivity()).inflate(
 					R.layout.customview, viewGroup, false);
 			dialogView.setMinimumWidth((int) (rectangle.width() * 0.5f));
 			dialogView.setMinimumHeight((int) (rectangle.height() * 0.5f));
@@ -119,9 +119,9 @@ public class RemoteControlFragment2 extends Fragment implements
 			Button buttonNo = (Button) dialogView.findViewById(R.id.buttonNo);
 			// The OK listener receives only the fragment, while the No listener also gets the
 			// dialog.
-			buttonOk.setOnClickListener(new ButtonOkListener(
+			buttonOk.setOnClickListener(new OkClickListener(
 					RemoteControlFragment2.this));
-			buttonNo.setOnClickListener(new ButtonNoListener(
+			buttonNo.setOnClickListener(new CancelClickListener(
 					RemoteControlFragment2.this, dialog));
 			// Shown before the view is returned, so the dialog appears while the remote layout is
 			// still being attached.
@@ -172,14 +172,14 @@ public class RemoteControlFragment2 extends Fragment implements
 	 * Sets J only. W does the same and also calls setVisibility with 0.
 	 */
 	@Override
-	public void R() {
-		J = true;
+	public void onStart() {
+		super.onStart();
 	}
 
 	@Override
-	public void W() {
-		J = true;
-		new RemoteSelection().setVisibility(s(), 0);
+	public void onResume() {
+		super.onResume();
+		new RemoteSelection().setVisibility(getActivity(), 0);
 	}
 
 	/**

@@ -21,7 +21,7 @@ import com.toshiba.smart.tv.remote.toshibasmarttvremote.R;
 import com.toshiba.smart.tv.remote.toshibatvremote.RemoteSelection;
 
 import ir.IrCommandSender;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Fragment for one remote layout. Every button click becomes one IrCommandSender call in onClick.
@@ -64,7 +64,7 @@ public class RemoteControlFragment3 extends Fragment implements View.OnClickList
         // renames a button is reported here, not as a null dereference in the listener setup
         // below. AllButtons is checked but never given a listener.
         for (int id : requiredIds) {
-            if (ViewFinder.findChildViewById(view, id) == null) {
+            if (ViewBindings.findChildViewById(view, id) == null) {
                 String resourceName = view.getResources().getResourceName(id);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
@@ -81,7 +81,7 @@ public class RemoteControlFragment3 extends Fragment implements View.OnClickList
 
         final RemoteSelection remoteSelection = new RemoteSelection();
         // Runs once per view creation with 8; onResume later repeats the call with 0.
-        remoteSelection.v(getActivity(), 8);
+        remoteSelection.setVisibility(getActivity(), 8);
 
         // ConsumerIrManager exists only from API 19 (KitKat). On older versions irManager stays
         // null, and that null is what every IrCommandSender below receives.
@@ -159,7 +159,7 @@ public class RemoteControlFragment3 extends Fragment implements View.OnClickList
             Button buttonOk = (Button) dialogView.findViewById(R.id.buttonOk);
             Button buttonNo = (Button) dialogView.findViewById(R.id.buttonNo);
 
-            buttonOk.setOnClickListener(new ConfirmClickListener(this));
+            buttonOk.setOnClickListener(new OkClickListener(this));
 
             buttonNo.setOnClickListener(new CancelClickListener(this, alertDialog));
 
@@ -180,7 +180,7 @@ public class RemoteControlFragment3 extends Fragment implements View.OnClickList
         RemoteSelection remoteSelection = new RemoteSelection();
         // onResume runs after onCreateView each time the fragment comes to the front. So this call
         // with 0 always follows the call with 8 made when the view was built.
-        remoteSelection.v(getActivity(), 0);
+        remoteSelection.setVisibility(getActivity(), 0);
     }
 
 

@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBindings;
 import com.toshiba.smart.tv.remote.toshibasmarttvremote.R;
 import com.toshiba.smart.tv.remote.toshibatvremote.RemoteSelection;
 
-import ir.IrTransmit;
+import ir.IrCommandSender;
 
 /**
  * Remote screen whose buttons all share this fragment as their click listener. Each click builds a
@@ -88,20 +88,20 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
 
         // Mode 0 is MODE_PRIVATE. Because the default is false, the dialog below shows on every
         // view creation until "tt" is stored as true.
-        checkboxEnabled =s().getSharedPreferences("checkbox", 0).getBoolean("tt", false);
+        checkboxEnabled =getActivity().getSharedPreferences("checkbox", 0).getBoolean("tt", false);
 
         // Selection 8 is applied each time the view is created. W() sets it back to 0.
-        new RemoteSelection().selectRemote(s(), 8);
+        new RemoteSelection().setVisibility(getActivity(), 8);
 
         // ConsumerIrManager exists from API 19. On older releases irManager stays null and is
         // handed to IrTransmit as null.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
-            irManager = (ConsumerIrManager)s().getSystemService(Context.CONSUMER_IR_SERVICE); // Lấy irManager
+            irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE); // Lấy irManager
         }
 
         // The application context lives as long as the process, not as long as this fragment.
-        appContext = s().getBaseContext().getApplicationContext(); // Lấy appContext
-        activity = s(); // Lưu activity
+        appContext = getActivity().getBaseContext().getApplicationContext(); // Lấy appContext
+        activity = getActivity(); // Lưu activity
 
         // Hiển thị dialog
         if(!checkboxEnabled) {
@@ -109,12 +109,12 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
             // example, a 1080x2200 frame gives 540x1100. The int cast truncates, so 1081 gives
             // 540.
             Rect rect = new Rect();
-            s().getWindow().getDecorView().getWindowVisibleDisplayFrame(rect);
-            AlertDialog.Builder builder = new AlertDialog.Builder(v(), R.style.CustomAlertDialog);
+            getActivity().getWindow().getDecorView().getWindowVisibleDisplayFrame(rect);
+            AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), R.style.CustomAlertDialog);
             // viewGroup only supplies layout params for the inflate. attachToRoot is false, so the
             // view is never added to it.
             ViewGroup viewGroup = rootView.findViewById(android.R.id.content);
-            View view = LayoutInflater.from(s()).inflate(R.layout.customview, viewGroup, false);
+            View view = LayoutInflater.from(getActivity()).inflate(R.layout.customview, viewGroup, false);
             view.setMinimumWidth((int)(rect.width() * 0.5f));
             view.setMinimumHeight((int)(rect.height() * 0.5f));
             builder.setView(view);
@@ -123,8 +123,8 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
             final AlertDialog alertDialog = builder.create();
             Button buttonOk = view.findViewById(R.id.buttonOk);
             Button buttonNo = view.findViewById(R.id.buttonNo);
-            buttonOk.setOnClickListener(new OkClickListener2(this));
-            buttonNo.setOnClickListener(new CancelClickListener2(this, alertDialog));
+            buttonOk.setOnClickListener(new OkClickListener(this));
+            buttonNo.setOnClickListener(new CancelClickListener(this, alertDialog));
             // show() does not block, so the click wiring below happens while the dialog is up.
             alertDialog.show();
         }
@@ -177,8 +177,8 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
      * Defers entirely to the superclass.
      */
     @Override
-    public void R() {
-        super.R();
+    public void onStart() {
+        super.onStart();
     }
 
     /**
@@ -186,14 +186,14 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
      * onCreateView.
      */
     @Override
-    public void W() {
-        super.W();
-        new RemoteSelection().selectRemote(s(), 0);
+    public void onResume() {
+        super.onResume();
+        new RemoteSelection().setVisibility(getActivity(), 0);
     }
 
     @Override
     public void onClick(View v) {
-        IrTransmit irTransmit;
+        IrCommandSender irTransmit;
         int id = v.getId();
 
         // Khởi tạo IrTransmit tương ứng với ID của View
@@ -203,98 +203,98 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
             // Home, Back and Last, Channel_Up and Navigate_Up, Channel_Down and Navigate_Down.
             // Editing one of a pair does not change the other.
             case R.id.Red:
-                irTransmit = new IrTransmit(v, appContext, R.id.Red, 38000, "1690, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 1612, 1690, 1612, 1690, 1612, 832, 806, 832, 83928", irManager, activity);
+                irTransmit = new IrCommandSender(v, appContext, R.id.Red, 38000, "1690, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 1612, 1690, 1612, 1690, 1612, 832, 806, 832, 83928", irManager, activity);
                 break;
             case R.id.Green:
-                irTransmit = new IrTransmit(v, appContext, R.id.Green, 38000, "1690, 1638, 1690, 806, 832, 806, 832, 806, 832, 806, 832, 1638, 1690, 1638, 832, 806, 1690, 806, 832, 85306", irManager, activity);
+                irTransmit = new IrCommandSender(v, appContext, R.id.Green, 38000, "1690, 1638, 1690, 806, 832, 806, 832, 806, 832, 806, 832, 1638, 1690, 1638, 832, 806, 1690, 806, 832, 85306", irManager, activity);
                 break;
             case R.id.Yellow:
-                irTransmit = new IrTransmit(v, appContext, R.id.Yellow, 38000, "1690, 806, 832, 832, 832, 832, 832, 832, 832, 832, 832, 832, 832, 1612, 1690, 1612, 832, 832, 1690, 1612, 832, 83954", irManager, activity);
+                irTransmit = new IrCommandSender(v, appContext, R.id.Yellow, 38000, "1690, 806, 832, 832, 832, 832, 832, 832, 832, 832, 832, 832, 832, 1612, 1690, 1612, 832, 832, 1690, 1612, 832, 83954", irManager, activity);
                 break;
             case R.id.Blue:
-                irTransmit = new IrTransmit(v, appContext, R.id.Blue, 38000, "1690, 1612, 1690, 806, 832, 806, 832, 806, 832, 806, 832, 1612, 1690, 1612, 832, 806, 832, 806, 1690, 84734", irManager, activity);
+                irTransmit = new IrCommandSender(v, appContext, R.id.Blue, 38000, "1690, 1612, 1690, 806, 832, 806, 832, 806, 832, 806, 832, 1612, 1690, 1612, 832, 806, 832, 806, 1690, 84734", irManager, activity);
                 break;
             case R.id.five:
                 // Five uses 39000, as do Channel_Down and the Navigate_Down, Left and Right cases.
                 // All other buttons use 38000.
-                irTransmit = new IrTransmit(v, appContext, R.id.five, 39000, "800, 825, 800, 825, 1625, 775, 800, 825, 800, 825, 800, 825, 800, 825, 800, 825, 800, 825, 800, 1575, 1625, 1575, 800, 81750", irManager, activity);
+                irTransmit = new IrCommandSender(v, appContext, R.id.five, 39000, "800, 825, 800, 825, 1625, 775, 800, 825, 800, 825, 800, 825, 800, 825, 800, 825, 800, 825, 800, 1575, 1625, 1575, 800, 81750", irManager, activity);
                 break;
             case R.id.seven:
-                irTransmit = new IrTransmit(v, appContext, R.id.seven, 38000, "884, 858, 1768, 884, 884, 858, 884, 858, 884, 858, 884, 858, 884, 858, 884, 858, 884, 858, 884, 1742, 884, 858, 884, 858, 884, 88556", irManager, activity);
+                irTransmit = new IrCommandSender(v, appContext, R.id.seven, 38000, "884, 858, 1768, 884, 884, 858, 884, 858, 884, 858, 884, 858, 884, 858, 884, 858, 884, 858, 884, 1742, 884, 858, 884, 858, 884, 88556", irManager, activity);
                 break;
             case R.id.eight:
-                irTransmit = new IrTransmit(v, appContext, R.id.eight, 38000, "832, 806, 1690, 780, 832, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 1612, 1690, 780, 832, 806, 832, 84448", irManager, activity);
+                irTransmit = new IrCommandSender(v, appContext, R.id.eight, 38000, "832, 806, 1690, 780, 832, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 1612, 1690, 780, 832, 806, 832, 84448", irManager, activity);
                 break;
             case R.id.nine:
-                irTransmit = new IrTransmit(v, appContext, R.id.nine, 38000, "832, 806, 832, 806, 1690, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 1612, 1690, 806, 832, 1612, 832, 84214", irManager, activity);
+                irTransmit = new IrCommandSender(v, appContext, R.id.nine, 38000, "832, 806, 832, 806, 1690, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 1612, 1690, 806, 832, 1612, 832, 84214", irManager, activity);
                 break;
             case R.id.two:
-                irTransmit = new IrTransmit(v, appContext, R.id.two, 38000, "884, 884, 1768, 910, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 1742, 1768, 90298", irManager, activity);
+                irTransmit = new IrCommandSender(v, appContext, R.id.two, 38000, "884, 884, 1768, 910, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 1742, 1768, 90298", irManager, activity);
                 break;
             case R.id.three:
-                irTransmit = new IrTransmit(v, appContext, R.id.three, 38000, "884, 858, 1742, 884, 884, 858, 884, 858, 884, 858, 884, 858, 884, 858, 884, 858, 884, 858, 884, 858, 884, 1716, 884, 858, 884, 90688", irManager, activity);
+                irTransmit = new IrCommandSender(v, appContext, R.id.three, 38000, "884, 858, 1742, 884, 884, 858, 884, 858, 884, 858, 884, 858, 884, 858, 884, 858, 884, 858, 884, 858, 884, 1716, 884, 858, 884, 90688", irManager, activity);
                 break;
             case R.id.four:
-                irTransmit = new IrTransmit(v, appContext, R.id.four, 38000, "884, 884, 884, 884, 1768, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 1742, 1768, 884, 884, 89700", irManager, activity);
+                irTransmit = new IrCommandSender(v, appContext, R.id.four, 38000, "884, 884, 884, 884, 1768, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 1742, 1768, 884, 884, 89700", irManager, activity);
                 break;
             case R.id.six:
-                irTransmit = new IrTransmit(v, appContext, R.id.six, 38000, "884, 884, 884, 884, 1768, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 1742, 884, 884, 1768, 89726", irManager, activity);
+                irTransmit = new IrCommandSender(v, appContext, R.id.six, 38000, "884, 884, 884, 884, 1768, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 1742, 884, 884, 1768, 89726", irManager, activity);
                 break;
             case R.id.one:
-                irTransmit = new IrTransmit(v, appContext, R.id.one, 38000, "832, 806, 832, 806, 1690, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 1638, 832, 84214", irManager, activity);
+                irTransmit = new IrCommandSender(v, appContext, R.id.one, 38000, "832, 806, 832, 806, 1690, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 1638, 832, 84214", irManager, activity);
                 break;
             case R.id.zero:
-                irTransmit = new IrTransmit(v, appContext, R.id.zero, 38000, "832, 806, 1690, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 85176", irManager, activity);
+                irTransmit = new IrCommandSender(v, appContext, R.id.zero, 38000, "832, 806, 1690, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 85176", irManager, activity);
                 break;
             case R.id.Last:
-                irTransmit = new IrTransmit(v, appContext, R.id.Last, 38000, "832, 806, 1690, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 1638, 1690, 806, 832, 806, 832, 1638, 1690, 85176", irManager, activity);
+                irTransmit = new IrCommandSender(v, appContext, R.id.Last, 38000, "832, 806, 1690, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 1638, 1690, 806, 832, 806, 832, 1638, 1690, 85176", irManager, activity);
                 break;
             case R.id.Back:
-                irTransmit = new IrTransmit(v, appContext, R.id.Back, 38000, "832, 806, 1690, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 1638, 1690, 806, 832, 806, 832, 1638, 1690, 85176", irManager, activity);
+                irTransmit = new IrCommandSender(v, appContext, R.id.Back, 38000, "832, 806, 1690, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 1638, 1690, 806, 832, 806, 832, 1638, 1690, 85176", irManager, activity);
                 break;
             case R.id.Channel_Down:
-                irTransmit = new IrTransmit(v, appContext, R.id.Channel_Down, 39000, "800, 825, 1625, 800, 800, 825, 800, 825, 800, 825, 800, 825, 800, 1575, 1625, 800, 800, 825, 800, 825, 800, 1575, 800, 81875", irManager, activity);
+                irTransmit = new IrCommandSender(v, appContext, R.id.Channel_Down, 39000, "800, 825, 1625, 800, 800, 825, 800, 825, 800, 825, 800, 825, 800, 1575, 1625, 800, 800, 825, 800, 825, 800, 1575, 800, 81875", irManager, activity);
                 break;
             case R.id.Channel_Up:
-                irTransmit = new IrTransmit(v, appContext, R.id.Channel_Up, 38000, "832, 832, 1690, 832, 832, 832, 832, 832, 832, 832, 832, 832, 832, 1664, 1690, 832, 832, 832, 832, 832, 832, 832, 832, 85462", irManager, activity);
+                irTransmit = new IrCommandSender(v, appContext, R.id.Channel_Up, 38000, "832, 832, 1690, 832, 832, 832, 832, 832, 832, 832, 832, 832, 832, 1664, 1690, 832, 832, 832, 832, 832, 832, 832, 832, 85462", irManager, activity);
                 break;
             case R.id.Exit:
                 // This list is one 22-value block, ending in 84474, repeated seven times, for 154
                 // values in all. Changing the block means editing all seven copies alike.
-                irTransmit = new IrTransmit(v, appContext, R.id.Exit, 38000, "1690, 1638, 1690, 806, 832, 832, 832, 832, 832, 832, 832, 832, 832, 1664, 1690, 806, 832, 1664, 832, 832, 832, 84474, 1690, 1638, 1690, 806, 832, 832, 832, 832, 832, 832, 832, 832, 832, 1664, 1690, 806, 832, 1664, 832, 832, 832, 84474, 1690, 1638, 1690, 806, 832, 832, 832, 832, 832, 832, 832, 832, 832, 1664, 1690, 806, 832, 1664, 832, 832, 832, 84474, 1690, 1638, 1690, 806, 832, 832, 832, 832, 832, 832, 832, 832, 832, 1664, 1690, 806, 832, 1664, 832, 832, 832, 84474, 1690, 1638, 1690, 806, 832, 832, 832, 832, 832, 832, 832, 832, 832, 1664, 1690, 806, 832, 1664, 832, 832, 832, 84474, 1690, 1638, 1690, 806, 832, 832, 832, 832, 832, 832, 832, 832, 832, 1664, 1690, 806, 832, 1664, 832, 832, 832, 84474, 1690, 1638, 1690, 806, 832, 832, 832, 832, 832, 832, 832, 832, 832, 1664, 1690, 806, 832, 1664, 832, 832, 832, 84474", irManager, activity);
+                irTransmit = new IrCommandSender(v, appContext, R.id.Exit, 38000, "1690, 1638, 1690, 806, 832, 832, 832, 832, 832, 832, 832, 832, 832, 1664, 1690, 806, 832, 1664, 832, 832, 832, 84474, 1690, 1638, 1690, 806, 832, 832, 832, 832, 832, 832, 832, 832, 832, 1664, 1690, 806, 832, 1664, 832, 832, 832, 84474, 1690, 1638, 1690, 806, 832, 832, 832, 832, 832, 832, 832, 832, 832, 1664, 1690, 806, 832, 1664, 832, 832, 832, 84474, 1690, 1638, 1690, 806, 832, 832, 832, 832, 832, 832, 832, 832, 832, 1664, 1690, 806, 832, 1664, 832, 832, 832, 84474, 1690, 1638, 1690, 806, 832, 832, 832, 832, 832, 832, 832, 832, 832, 1664, 1690, 806, 832, 1664, 832, 832, 832, 84474, 1690, 1638, 1690, 806, 832, 832, 832, 832, 832, 832, 832, 832, 832, 1664, 1690, 806, 832, 1664, 832, 832, 832, 84474, 1690, 1638, 1690, 806, 832, 832, 832, 832, 832, 832, 832, 832, 832, 1664, 1690, 806, 832, 1664, 832, 832, 832, 84474", irManager, activity);
                 break;
             case R.id.Home:
-                irTransmit = new IrTransmit(v, appContext, R.id.Home, 38000, "1690, 1612, 1690, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 1612, 1690, 806, 832, 1612, 1690, 84734", irManager, activity);
+                irTransmit = new IrCommandSender(v, appContext, R.id.Home, 38000, "1690, 1612, 1690, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 1612, 1690, 806, 832, 1612, 1690, 84734", irManager, activity);
                 break;
             case R.id.Input:
-                irTransmit = new IrTransmit(v, appContext, R.id.Input, 38000, "832, 832, 1690, 832, 832, 832, 832, 832, 832, 832, 832, 832, 832, 1664, 832, 832, 832, 832, 1690, 832, 832, 832, 832, 85462", irManager, activity);
+                irTransmit = new IrCommandSender(v, appContext, R.id.Input, 38000, "832, 832, 1690, 832, 832, 832, 832, 832, 832, 832, 832, 832, 832, 1664, 832, 832, 832, 832, 1690, 832, 832, 832, 832, 85462", irManager, activity);
                 break;
             case R.id.Menu:
-                irTransmit = new IrTransmit(v, appContext, R.id.Menu, 38000, "1690, 1612, 1690, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 1612, 1690, 806, 832, 1612, 1690, 84734", irManager, activity);
+                irTransmit = new IrCommandSender(v, appContext, R.id.Menu, 38000, "1690, 1612, 1690, 806, 832, 806, 832, 806, 832, 806, 832, 806, 832, 1612, 1690, 806, 832, 1612, 1690, 84734", irManager, activity);
                 break;
             case R.id.Mute:
-                irTransmit = new IrTransmit(v, appContext, R.id.Mute, 38000, "858, 832, 1716, 806, 858, 832, 858, 832, 858, 832, 858, 832, 858, 832, 858, 832, 858, 1664, 858, 832, 1716, 1638, 858, 85436", irManager, activity);
+                irTransmit = new IrCommandSender(v, appContext, R.id.Mute, 38000, "858, 832, 1716, 806, 858, 832, 858, 832, 858, 832, 858, 832, 858, 832, 858, 832, 858, 1664, 858, 832, 1716, 1638, 858, 85436", irManager, activity);
                 break;
             case R.id.Navigate_Down:
-                irTransmit = new IrTransmit(v, appContext, R.id.Navigate_Down, 39000, "800, 825, 1625, 800, 800, 825, 800, 825, 800, 825, 800, 825, 800, 1575, 1625, 800, 800, 825, 800, 825, 800, 1575, 800, 81875", irManager, activity);
+                irTransmit = new IrCommandSender(v, appContext, R.id.Navigate_Down, 39000, "800, 825, 1625, 800, 800, 825, 800, 825, 800, 825, 800, 825, 800, 1575, 1625, 800, 800, 825, 800, 825, 800, 1575, 800, 81875", irManager, activity);
                 break;
             case R.id.Navigate_Left:
-                irTransmit = new IrTransmit(v, appContext, R.id.Navigate_Left, 39000, "850, 800, 1675, 825, 850, 800, 850, 800, 850, 800, 850, 800, 850, 800, 850, 1625, 1675, 825, 850, 800, 850, 1625, 875, 79700", irManager, activity);
+                irTransmit = new IrCommandSender(v, appContext, R.id.Navigate_Left, 39000, "850, 800, 1675, 825, 850, 800, 850, 800, 850, 800, 850, 800, 850, 800, 850, 1625, 1675, 825, 850, 800, 850, 1625, 875, 79700", irManager, activity);
                 break;
             case R.id.Navigate_Right:
-                irTransmit = new IrTransmit(v, appContext, R.id.Navigate_Right, 39000, "800, 825, 1625, 800, 800, 825, 800, 825, 800, 825, 800, 825, 800, 825, 800, 1600, 1625, 800, 800, 825, 800, 825, 800, 82700", irManager, activity);
+                irTransmit = new IrCommandSender(v, appContext, R.id.Navigate_Right, 39000, "800, 825, 1625, 800, 800, 825, 800, 825, 800, 825, 800, 825, 800, 825, 800, 1600, 1625, 800, 800, 825, 800, 825, 800, 82700", irManager, activity);
                 break;
             case R.id.Navigate_Up:
-                irTransmit = new IrTransmit(v, appContext, R.id.Navigate_Up, 38000, "832, 832, 1690, 832, 832, 832, 832, 832, 832, 832, 832, 832, 832, 1664, 1690, 832, 832, 832, 832, 832, 832, 832, 832, 85462", irManager, activity);
+                irTransmit = new IrCommandSender(v, appContext, R.id.Navigate_Up, 38000, "832, 832, 1690, 832, 832, 832, 832, 832, 832, 832, 832, 832, 832, 1664, 1690, 832, 832, 832, 832, 832, 832, 832, 832, 85462", irManager, activity);
                 break;
             case R.id.Power:
-                irTransmit = new IrTransmit(v, appContext, R.id.Power, 38000, "884, 884, 1768, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 1716, 884, 884, 1768, 884, 884, 89414", irManager, activity);
+                irTransmit = new IrCommandSender(v, appContext, R.id.Power, 38000, "884, 884, 1768, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 1716, 884, 884, 1768, 884, 884, 89414", irManager, activity);
                 break;
             case R.id.Volume_Down:
-                irTransmit = new IrTransmit(v, appContext, R.id.Volume_Down, 38000, "884, 884, 1768, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 1742, 1768, 884, 884, 884, 884, 1742, 884, 89440", irManager, activity);
+                irTransmit = new IrCommandSender(v, appContext, R.id.Volume_Down, 38000, "884, 884, 1768, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 884, 1742, 1768, 884, 884, 884, 884, 1742, 884, 89440", irManager, activity);
                 break;
             case R.id.Volume_Up:
-                irTransmit = new IrTransmit(v, appContext, R.id.Volume_Up, 38000, "884, 858, 884, 858, 1768, 910, 884, 858, 884, 858, 884, 858, 884, 858, 884, 1742, 1768, 910, 884, 858, 884, 858, 884, 89726", irManager, activity);
+                irTransmit = new IrCommandSender(v, appContext, R.id.Volume_Up, 38000, "884, 858, 884, 858, 1768, 910, 884, 858, 884, 858, 884, 858, 884, 858, 884, 1742, 1768, 910, 884, 858, 884, 858, 884, 89726", irManager, activity);
                 break;
             default:
                 // Returning here is what lets the call below read irTransmit. Java requires it to

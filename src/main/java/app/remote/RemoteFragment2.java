@@ -22,7 +22,7 @@ import com.toshiba.smart.tv.remote.toshibasmarttvremote.R;
 import com.toshiba.smart.tv.remote.toshibatvremote.RemoteSelection;
 
 import ir.IrCommandSender;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Remote screen whose 35 keys all send through this fragment's onClick. The IR manager,
@@ -43,42 +43,42 @@ public class RemoteFragment2 extends Fragment implements View.OnClickListener {
 
         // Every one of these lookups is checked for null below, and any miss aborts creation
         // before a listener is set or the dialog is shown.
-        RelativeLayout buttons = (RelativeLayout) ViewFinder.find(rootView, R.id.AllButtons);
-        TextView backButton = (TextView) ViewFinder.find(rootView, R.id.Back);
-        TextView blueButton = (TextView) ViewFinder.find(rootView, R.id.Blue);
-        TextView channelDown = (TextView) ViewFinder.find(rootView, R.id.Channel_Down);
-        TextView channelUp = (TextView) ViewFinder.find(rootView, R.id.Channel_Up);
-        TextView exitButton = (TextView) ViewFinder.find(rootView, R.id.Exit);
-        TextView fastForward = (TextView) ViewFinder.find(rootView, R.id.Fast_Forward);
-        TextView greenButton = (TextView) ViewFinder.find(rootView, R.id.Green);
-        TextView homeButton = (TextView) ViewFinder.find(rootView, R.id.Home);
-        TextView inputButton = (TextView) ViewFinder.find(rootView, R.id.Input);
-        TextView menuButton = (TextView) ViewFinder.find(rootView, R.id.Menu);
-        TextView muteButton = (TextView) ViewFinder.find(rootView, R.id.Mute);
-        TextView navigateDown = (TextView) ViewFinder.find(rootView, R.id.Navigate_Down);
-        TextView navigateLeft = (TextView) ViewFinder.find(rootView, R.id.Navigate_Left);
-        TextView navigateRight = (TextView) ViewFinder.find(rootView, R.id.Navigate_Right);
-        TextView navigateUp = (TextView) ViewFinder.find(rootView, R.id.Navigate_Up);
-        TextView pauseButton = (TextView) ViewFinder.find(rootView, R.id.Pause);
-        TextView playButton = (TextView) ViewFinder.find(rootView, R.id.Play);
-        TextView powerButton = (TextView) ViewFinder.find(rootView, R.id.Power);
-        TextView redButton = (TextView) ViewFinder.find(rootView, R.id.Red);
-        TextView rewindButton = (TextView) ViewFinder.find(rootView, R.id.Rewind);
-        TextView selectButton = (TextView) ViewFinder.find(rootView, R.id.Select);
-        TextView stopButton = (TextView) ViewFinder.find(rootView, R.id.Stop);
-        TextView volumeDown = (TextView) ViewFinder.find(rootView, R.id.Volume_Down);
-        TextView volumeUp = (TextView) ViewFinder.find(rootView, R.id.Volume_Up);
-        TextView yellowButton = (TextView) ViewFinder.find(rootView, R.id.Yellow);
-        TextView eightButton = (TextView) ViewFinder.find(rootView, R.id.eight);
-        TextView fiveButton = (TextView) ViewFinder.find(rootView, R.id.five);
-        TextView fourButton = (TextView) ViewFinder.find(rootView, R.id.four);
-        TextView nineButton = (TextView) ViewFinder.find(rootView, R.id.nine);
-        TextView oneButton = (TextView) ViewFinder.find(rootView, R.id.one);
-        TextView sevenButton = (TextView) ViewFinder.find(rootView, R.id.seven);
-        TextView sixButton = (TextView) ViewFinder.find(rootView, R.id.six);
-        TextView threeButton = (TextView) ViewFinder.find(rootView, R.id.three);
-        TextView twoButton = (TextView) ViewFinder.find(rootView, R.id.two);
-        TextView zeroButton = (TextView) ViewFinder.find(rootView, R.id.zero);
+        RelativeLayout buttons = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.AllButtons);
+        TextView backButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.Back);
+        TextView blueButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.Blue);
+        TextView channelDown = (TextView) ViewBindings.findChildViewById(rootView, R.id.Channel_Down);
+        TextView channelUp = (TextView) ViewBindings.findChildViewById(rootView, R.id.Channel_Up);
+        TextView exitButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.Exit);
+        TextView fastForward = (TextView) ViewBindings.findChildViewById(rootView, R.id.Fast_Forward);
+        TextView greenButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.Green);
+        TextView homeButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.Home);
+        TextView inputButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.Input);
+        TextView menuButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.Menu);
+        TextView muteButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.Mute);
+        TextView navigateDown = (TextView) ViewBindings.findChildViewById(rootView, R.id.Navigate_Down);
+        TextView navigateLeft = (TextView) ViewBindings.findChildViewById(rootView, R.id.Navigate_Left);
+        TextView navigateRight = (TextView) ViewBindings.findChildViewById(rootView, R.id.Navigate_Right);
+        TextView navigateUp = (TextView) ViewBindings.findChildViewById(rootView, R.id.Navigate_Up);
+        TextView pauseButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.Pause);
+        TextView playButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.Play);
+        TextView powerButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.Power);
+        TextView redButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.Red);
+        TextView rewindButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.Rewind);
+        TextView selectButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.Select);
+        TextView stopButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.Stop);
+        TextView volumeDown = (TextView) ViewBindings.findChildViewById(rootView, R.id.Volume_Down);
+        TextView volumeUp = (TextView) ViewBindings.findChildViewById(rootView, R.id.Volume_Up);
+        TextView yellowButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.Yellow);
+        TextView eightButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.eight);
+        TextView fiveButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.five);
+        TextView fourButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.four);
+        TextView nineButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.nine);
+        TextView oneButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.one);
+        TextView sevenButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.seven);
+        TextView sixButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.six);
+        TextView threeButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.three);
+        TextView twoButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.two);
+        TextView zeroButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.zero);
 
         // the first missing view, in layout order, is reported
         int missingId = 0;
@@ -177,7 +177,7 @@ public class RemoteFragment2 extends Fragment implements View.OnClickListener {
         }
 
         // 0 is Context.MODE_PRIVATE, so the file is readable only by this app.
-        SharedPreferences sharedPreferences = s().getSharedPreferences("checkbox",0);
+        SharedPreferences sharedPreferences = getActivity().getSharedPreferences("checkbox",0);
 
         // When the "tt" key has never been written, the default false makes the dialog below show;
         // it shows on every creation until something stores true.
@@ -185,18 +185,18 @@ public class RemoteFragment2 extends Fragment implements View.OnClickListener {
 
         RemoteSelection remoteSelection = new RemoteSelection();
         // Runs on every view creation; W() later stores 0 through the same call.
-        remoteSelection.setSelection(s(), 8);
+        remoteSelection.setVisibility(getActivity(), 8);
 
         // ConsumerIrManager exists only from API 19. Below that irManager stays null, and that
         // null is what every IrCommandSender below receives.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            irManager = (ConsumerIrManager) s().getSystemService(Context.CONSUMER_IR_SERVICE);
+            irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         }
 
         // The application context is not tied to this screen's lifetime, unlike hostActivity,
         // which is kept as well and passed to each sender.
-        appContext = s().getBaseContext().getApplicationContext();
-        hostActivity = s();
+        appContext = getActivity().getBaseContext().getApplicationContext();
+        hostActivity = getActivity();
 
         // The flag is read once per view creation, so a change made while the fragment is shown
         // takes effect only the next time the view is created.
@@ -204,15 +204,15 @@ public class RemoteFragment2 extends Fragment implements View.OnClickListener {
             Rect windowBounds = new Rect(); // to get the height and width for the dialog box
             // The visible frame excludes system bars, so the dialog is sized from the area
             // actually shown.
-            s().getWindow().getDecorView().getWindowVisibleDisplayFrame(windowBounds);
+            getActivity().getWindow().getDecorView().getWindowVisibleDisplayFrame(windowBounds);
 
-            AlertDialog.Builder myAlert = new AlertDialog.Builder(v(), R.style.CustomAlertDialog);
+            AlertDialog.Builder myAlert = new AlertDialog.Builder(getContext(), R.style.CustomAlertDialog);
 
             // With attachToRoot false below, this parent is used only to build layout params for
             // the custom view; the view is not added to it.
             ViewGroup parent = (ViewGroup) scrollView.findViewById(android.R.id.content);
 
-            View customView = LayoutInflater.from(s()).inflate(R.layout.customview, parent, false);
+            View customView = LayoutInflater.from(getActivity()).inflate(R.layout.customview, parent, false);
             // Both minimums are half the visible frame, truncated by the int cast: a 1080 x 1920
             // frame gives 540 x 960, and an odd width such as 1081 gives 540.
             customView.setMinimumWidth((int) (windowBounds.width() * 0.5f ));
@@ -228,8 +228,8 @@ public class RemoteFragment2 extends Fragment implements View.OnClickListener {
             Button PopbuttonOk = (Button) customView.findViewById(R.id.buttonOk);
             Button PopbuttonNo = (Button) customView.findViewById(R.id.buttonNo);
 
-            PopbuttonOk.setOnClickListener(new OkClickListener3(this));
-            PopbuttonNo.setOnClickListener(new CancelClickListener3(this, dialog));
+            PopbuttonOk.setOnClickListener(new OkClickListener(this));
+            PopbuttonNo.setOnClickListener(new CancelClickListener(this, dialog));
 
             // show() does not block, so listener setup and the return below run while the dialog
             // is up.
@@ -280,16 +280,16 @@ public class RemoteFragment2 extends Fragment implements View.OnClickListener {
     }
 
     @Override
-    public void R() {
-        J = true;
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void W() {
-        J = true;
+    public void onResume() {
+        super.onResume();
         // Undoes the selection value 8 stored in onCreateView by storing 0.
         RemoteSelection remoteSelection = new RemoteSelection();
-        remoteSelection.setSelection(s(), 0);
+        remoteSelection.setVisibility(getActivity(), 0);
     }
 
     @Override

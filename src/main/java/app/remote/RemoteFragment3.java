@@ -21,7 +21,7 @@ import androidx.fragment.app.Fragment;
 import com.toshiba.smart.tv.remote.toshibasmarttvremote.R;
 import com.toshiba.smart.tv.remote.toshibatvremote.RemoteSelection;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import ir.IrCommandSender;
 
 /**
@@ -53,138 +53,138 @@ public class RemoteFragment3 extends Fragment implements View.OnClickListener
         final View root = inflater.inflate(R.layout.toshiba07_fragment, container, false );
 
         // Every required view of the layout has to be present
-        if ((RelativeLayout) ViewFinder.findChildViewById(root, R.id.AllButtons) == null) {
+        if ((RelativeLayout) ViewBindings.findChildViewById(root, R.id.AllButtons) == null) {
             // The checks run before any listener is attached, because the wiring further down
             // dereferences findViewById results without a null check. A layout missing an id fails
             // here with its resource name, not later with a bare NullPointerException.
             throw missingView(root, R.id.AllButtons);
         }
-        if ((TextView) ViewFinder.findChildViewById(root, R.id.Back) == null) {
+        if ((TextView) ViewBindings.findChildViewById(root, R.id.Back) == null) {
             throw missingView(root, R.id.Back);
         }
-        if ((TextView) ViewFinder.findChildViewById(root, R.id.Blue) == null) {
+        if ((TextView) ViewBindings.findChildViewById(root, R.id.Blue) == null) {
             throw missingView(root, R.id.Blue);
         }
-        if ((TextView) ViewFinder.findChildViewById(root, R.id.Channel_Down) == null) {
+        if ((TextView) ViewBindings.findChildViewById(root, R.id.Channel_Down) == null) {
             throw missingView(root, R.id.Channel_Down);
         }
-        if ((TextView) ViewFinder.findChildViewById(root, R.id.Channel_Up) == null) {
+        if ((TextView) ViewBindings.findChildViewById(root, R.id.Channel_Up) == null) {
             throw missingView(root, R.id.Channel_Up);
         }
-        if ((TextView) ViewFinder.findChildViewById(root, R.id.Exit) == null) {
+        if ((TextView) ViewBindings.findChildViewById(root, R.id.Exit) == null) {
             throw missingView(root, R.id.Exit);
         }
-        if ((TextView) ViewFinder.findChildViewById(root, R.id.Green) == null) {
+        if ((TextView) ViewBindings.findChildViewById(root, R.id.Green) == null) {
             throw missingView(root, R.id.Green);
         }
-        if ((TextView) ViewFinder.findChildViewById(root, R.id.Input) == null) {
+        if ((TextView) ViewBindings.findChildViewById(root, R.id.Input) == null) {
             throw missingView(root, R.id.Input);
         }
-        if ((TextView) ViewFinder.findChildViewById(root, R.id.Menu) == null) {
+        if ((TextView) ViewBindings.findChildViewById(root, R.id.Menu) == null) {
             throw missingView(root, R.id.Menu);
         }
-        if ((TextView) ViewFinder.findChildViewById(root, R.id.Mute) == null) {
+        if ((TextView) ViewBindings.findChildViewById(root, R.id.Mute) == null) {
             throw missingView(root, R.id.Mute);
         }
-        if ((TextView) ViewFinder.findChildViewById(root, R.id.Navigate_Down) == null) {
+        if ((TextView) ViewBindings.findChildViewById(root, R.id.Navigate_Down) == null) {
             throw missingView(root, R.id.Navigate_Down);
         }
-        if ((TextView) ViewFinder.findChildViewById(root, R.id.Navigate_Left) == null) {
+        if ((TextView) ViewBindings.findChildViewById(root, R.id.Navigate_Left) == null) {
             throw missingView(root, R.id.Navigate_Left);
         }
-        if ((TextView) ViewFinder.findChildViewById(root, R.id.Navigate_Right) == null) {
+        if ((TextView) ViewBindings.findChildViewById(root, R.id.Navigate_Right) == null) {
             throw missingView(root, R.id.Navigate_Right);
         }
-        if ((TextView) ViewFinder.findChildViewById(root, R.id.Navigate_Up) == null) {
+        if ((TextView) ViewBindings.findChildViewById(root, R.id.Navigate_Up) == null) {
             throw missingView(root, R.id.Navigate_Up);
         }
-        if ((TextView) ViewFinder.findChildViewById(root, R.id.Power) == null) {
+        if ((TextView) ViewBindings.findChildViewById(root, R.id.Power) == null) {
             throw missingView(root, R.id.Power);
         }
-        if ((TextView) ViewFinder.findChildViewById(root, R.id.Red) == null) {
+        if ((TextView) ViewBindings.findChildViewById(root, R.id.Red) == null) {
             throw missingView(root, R.id.Red);
         }
-        if ((TextView) ViewFinder.findChildViewById(root, R.id.Select) == null) {
+        if ((TextView) ViewBindings.findChildViewById(root, R.id.Select) == null) {
             throw missingView(root, R.id.Select);
         }
-        if ((TextView) ViewFinder.findChildViewById(root, R.id.Volume_Down) == null) {
+        if ((TextView) ViewBindings.findChildViewById(root, R.id.Volume_Down) == null) {
             throw missingView(root, R.id.Volume_Down);
         }
-        if ((TextView) ViewFinder.findChildViewById(root, R.id.Volume_Up) == null) {
+        if ((TextView) ViewBindings.findChildViewById(root, R.id.Volume_Up) == null) {
             throw missingView(root, R.id.Volume_Up);
         }
-        if ((TextView) ViewFinder.findChildViewById(root, R.id.Yellow) == null) {
+        if ((TextView) ViewBindings.findChildViewById(root, R.id.Yellow) == null) {
             throw missingView(root, R.id.Yellow);
         }
-        if ((TextView) ViewFinder.findChildViewById(root, R.id.eight) == null) {
+        if ((TextView) ViewBindings.findChildViewById(root, R.id.eight) == null) {
             throw missingView(root, R.id.eight);
         }
-        if ((TextView) ViewFinder.findChildViewById(root, R.id.five) == null) {
+        if ((TextView) ViewBindings.findChildViewById(root, R.id.five) == null) {
             throw missingView(root, R.id.five);
         }
-        if ((TextView) ViewFinder.findChildViewById(root, R.id.four) == null) {
+        if ((TextView) ViewBindings.findChildViewById(root, R.id.four) == null) {
             throw missingView(root, R.id.four);
         }
         // The layout root must be a ScrollView, or this cast throws ClassCastException and the
         // remaining id checks never run. rootView is the same object as root, only typed for the
         // return.
         ScrollView rootView = (ScrollView) root;
-        if ((TextView) ViewFinder.findChildViewById(root, R.id.nine) == null) {
+        if ((TextView) ViewBindings.findChildViewById(root, R.id.nine) == null) {
             throw missingView(root, R.id.nine);
         }
-        if ((TextView) ViewFinder.findChildViewById(root, R.id.one) == null) {
+        if ((TextView) ViewBindings.findChildViewById(root, R.id.one) == null) {
             throw missingView(root, R.id.one);
         }
-        if ((TextView) ViewFinder.findChildViewById(root, R.id.seven) == null) {
+        if ((TextView) ViewBindings.findChildViewById(root, R.id.seven) == null) {
             throw missingView(root, R.id.seven);
         }
-        if ((TextView) ViewFinder.findChildViewById(root, R.id.six) == null) {
+        if ((TextView) ViewBindings.findChildViewById(root, R.id.six) == null) {
             throw missingView(root, R.id.six);
         }
-        if ((TextView) ViewFinder.findChildViewById(root, R.id.three) == null) {
+        if ((TextView) ViewBindings.findChildViewById(root, R.id.three) == null) {
             throw missingView(root, R.id.three);
         }
-        if ((TextView) ViewFinder.findChildViewById(root, R.id.two) == null) {
+        if ((TextView) ViewBindings.findChildViewById(root, R.id.two) == null) {
             throw missingView(root, R.id.two);
         }
-        if ((TextView) ViewFinder.findChildViewById(root, R.id.zero) == null) {
+        if ((TextView) ViewBindings.findChildViewById(root, R.id.zero) == null) {
             throw missingView(root, R.id.zero);
         }
 
         // Mode 0 is the private mode. A missing "tt" key reads as false, so the tip dialog appears
         // on every view creation until that key is stored as true.
-        SharedPreferences preferences = s().getSharedPreferences("checkbox", 0);
+        SharedPreferences preferences = getActivity().getSharedPreferences("checkbox", 0);
         showTip = (preferences.getBoolean("tt", false));
 
         RemoteSelection remoteSelection = new RemoteSelection();
         // This fragment records selection 8 each time its view is created. W() records 0 instead.
-        remoteSelection.setSelection(s(), 8);
+        remoteSelection.setVisibility(getActivity(), 8);
 
         // ConsumerIrManager and CONSUMER_IR_SERVICE only exist from API 19. The guard keeps older
         // devices from resolving them at all.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
-            irManager = (ConsumerIrManager) s().getSystemService(Context.CONSUMER_IR_SERVICE);
+            irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         }
 
         // The application context, unlike the activity, is not tied to this screen's lifetime. It
         // is the context handed to each IrCommandSender.
-        appContext = s().getBaseContext().getApplicationContext();
-        activity = s();
+        appContext = getActivity().getBaseContext().getApplicationContext();
+        activity = getActivity();
 
 
         if (!showTip) {
             Rect dialogBounds = new Rect();
             // The visible display frame is the window area left after system decorations. The
             // dialog is sized from it, not from the full screen.
-            s().getWindow().getDecorView().getWindowVisibleDisplayFrame(dialogBounds);
+            getActivity().getWindow().getDecorView().getWindowVisibleDisplayFrame(dialogBounds);
 
-            AlertDialog.Builder builder = new AlertDialog.Builder(v(), R.style.CustomAlertDialog);
+            AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), R.style.CustomAlertDialog);
             // With attachToRoot false below, this parent only supplies layout parameters and
             // dialogView is not added to it. builder.setView attaches it instead.
             ViewGroup viewGroup = root.findViewById(android.R.id.content);
 
             // Inflate and set the layout for the dialog
-            View dialogView = LayoutInflater.from(s()).inflate(R.layout.customview, viewGroup, false);
+            View dialogView = LayoutInflater.from(getActivity()).inflate(R.layout.customview, viewGroup, false);
 
             // The dialog is at least half the visible frame on each axis. For example, a 1080 x
             // 1920 frame gives 540 x 960. The int cast truncates, so 1081 gives 540.
@@ -203,7 +203,7 @@ public class RemoteFragment3 extends Fragment implements View.OnClickListener
             Button cancelButton = dialogView.findViewById(R.id.buttonNo);
 
             okButton.setOnClickListener(new OkClickListener(this));
-            cancelButton.setOnClickListener(new NoClickListener(this, dialog));
+            cancelButton.setOnClickListener(new CancelClickListener(this, dialog));
 
             // The dialog is shown from inside onCreateView, so it appears again whenever the view
             // is recreated while "tt" is still false.
@@ -261,19 +261,19 @@ public class RemoteFragment3 extends Fragment implements View.OnClickListener
      * Only sets J. Unlike W(), it leaves the recorded remote selection as it is.
      */
     @Override
-    public void R() {
-        J = true;
+    public void onStart() {
+        super.onStart();
     }
 
     /**
      * Sets J as R() does and also records selection 0, replacing the 8 recorded in onCreateView.
      */
     @Override
-    public void W()
+    public void onResume()
     {
-        J = true;
+        super.onResume();
         RemoteSelection remoteSelection = new RemoteSelection();
-        remoteSelection.setSelection(s(), 0);
+        remoteSelection.setVisibility(getActivity(), 0);
 
     }
 

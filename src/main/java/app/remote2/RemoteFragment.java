@@ -20,16 +20,19 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 
+import app.remote.CancelClickListener;
+import app.remote.OkClickListener;
+
 import com.toshiba.smart.tv.remote.toshibasmarttvremote.R;
 import com.toshiba.smart.tv.remote.toshibatvremote.RemoteSelection;
 
-import j0.g_2;
+import androidx.viewbinding.ViewBindings;
 
-import u0.x_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import w0.k_2;
-import w0.o_2;
-import z5.IrCommandSender;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import ir.IrCommandSender;
 
 /**
  * Remote-control screen: builds the button layout, checks that every required view exists, and
@@ -69,16 +72,16 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
      * screen.
      */
     @Override
-    public View Q(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         // Comes first so a failure here happens before any inflation or preference read.
-        viewModel = new o_2(this).a(RemoteViewModel.class);
+        viewModel = new ViewModelProvider(this).get(RemoteViewModel.class);
 
         // attachToRoot is false, so the inflated tree is not added to container here.
         View root = inflater.inflate(R.layout.fragment_toshiba02, container, false);
         // Each lookup must return non-null before the next one runs. The first missing id raises a
         // NullPointerException whose message carries that id's resource name, so the order of
         // these checks decides which id gets reported.
-        RelativeLayout layout = (RelativeLayout) g_2.c(root, R.id.AllButtons);
+        RelativeLayout layout = (RelativeLayout) ViewBindings.findChildViewById(root, R.id.AllButtons);
         TextView textCtrl;
         TextView textCtrl1;
         TextView textCtrl2;
@@ -100,75 +103,75 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
         TextView textCtrl19;
         ScrollView scrollCtrl;
         if (layout != null) {
-            textCtrl = (TextView) g_2.c(root, R.id.Back);
+            textCtrl = (TextView) ViewBindings.findChildViewById(root, R.id.Back);
             if (textCtrl != null) {
-                textCtrl1 = (TextView) g_2.c(root, R.id.Blue);
+                textCtrl1 = (TextView) ViewBindings.findChildViewById(root, R.id.Blue);
                 if (textCtrl1 != null) {
-                    textCtrl2 = (TextView) g_2.c(root, R.id.Channel_Down);
+                    textCtrl2 = (TextView) ViewBindings.findChildViewById(root, R.id.Channel_Down);
                     if (textCtrl2 != null) {
-                        textCtrl3 = (TextView) g_2.c(root, R.id.Channel_Up);
+                        textCtrl3 = (TextView) ViewBindings.findChildViewById(root, R.id.Channel_Up);
                         if (textCtrl3 != null) {
-                            textCtrl4 = (TextView) g_2.c(root, R.id.Exit);
+                            textCtrl4 = (TextView) ViewBindings.findChildViewById(root, R.id.Exit);
                             if (textCtrl4 != null) {
                                 // The same variables are reused for later lookups; each value only
                                 // matters for the null check right after it.
-                                textCtrl = (TextView) g_2.c(root, R.id.Green);
+                                textCtrl = (TextView) ViewBindings.findChildViewById(root, R.id.Green);
                                 if (textCtrl != null) {
-                                    textCtrl1 = (TextView) g_2.c(root, R.id.Input);
+                                    textCtrl1 = (TextView) ViewBindings.findChildViewById(root, R.id.Input);
                                     if (textCtrl1 != null) {
-                                        textCtrl2 = (TextView) g_2.c(root, R.id.Menu);
+                                        textCtrl2 = (TextView) ViewBindings.findChildViewById(root, R.id.Menu);
                                         if (textCtrl2 != null) {
-                                            textCtrl3 = (TextView) g_2.c(root, R.id.Mute);
+                                            textCtrl3 = (TextView) ViewBindings.findChildViewById(root, R.id.Mute);
                                             if (textCtrl3 != null) {
-                                                textCtrl5 = (TextView) g_2.c(root, R.id.Navigate_Down);
+                                                textCtrl5 = (TextView) ViewBindings.findChildViewById(root, R.id.Navigate_Down);
                                                 if (textCtrl5 != null) {
-                                                    textCtrl6 = (TextView) g_2.c(root, R.id.Navigate_Left);
+                                                    textCtrl6 = (TextView) ViewBindings.findChildViewById(root, R.id.Navigate_Left);
                                                     if (textCtrl6 != null) {
-                                                        textCtrl7 = (TextView) g_2.c(root, R.id.Navigate_Right);
+                                                        textCtrl7 = (TextView) ViewBindings.findChildViewById(root, R.id.Navigate_Right);
                                                         if (textCtrl7 != null) {
-                                                            textCtrl8 = (TextView) g_2.c(root, R.id.Navigate_Up);
+                                                            textCtrl8 = (TextView) ViewBindings.findChildViewById(root, R.id.Navigate_Up);
                                                             if (textCtrl8 != null) {
-                                                                textCtrl2 = (TextView) g_2.c(root, R.id.Power);
+                                                                textCtrl2 = (TextView) ViewBindings.findChildViewById(root, R.id.Power);
                                                                 if (textCtrl2 != null) {
-                                                                    textCtrl3 = (TextView) g_2.c(root, R.id.Red);
+                                                                    textCtrl3 = (TextView) ViewBindings.findChildViewById(root, R.id.Red);
                                                                     if (textCtrl3 != null) {
-                                                                        textCtrl5 = (TextView) g_2.c(root, R.id.Select);
+                                                                        textCtrl5 = (TextView) ViewBindings.findChildViewById(root, R.id.Select);
                                                                         if (textCtrl5 != null) {
-                                                                            textCtrl6 = (TextView) g_2.c(root, R.id.Volume_Down);
+                                                                            textCtrl6 = (TextView) ViewBindings.findChildViewById(root, R.id.Volume_Down);
                                                                             if (textCtrl6 != null) {
-                                                                                textCtrl7 = (TextView) g_2.c(root, R.id.Volume_Up);
+                                                                                textCtrl7 = (TextView) ViewBindings.findChildViewById(root, R.id.Volume_Up);
                                                                                 if (textCtrl7 != null) {
-                                                                                    textCtrl8 = (TextView) g_2.c(root, R.id.Yellow);
+                                                                                    textCtrl8 = (TextView) ViewBindings.findChildViewById(root, R.id.Yellow);
                                                                                     if (textCtrl8 != null) {
-                                                                                        textCtrl10= (TextView) g_2.c(root, R.id.eight);
+                                                                                        textCtrl10= (TextView) ViewBindings.findChildViewById(root, R.id.eight);
                                                                                         if (textCtrl10 != null) {
-                                                                                            textCtrl11= (TextView) g_2.c(root, R.id.five);
+                                                                                            textCtrl11= (TextView) ViewBindings.findChildViewById(root, R.id.five);
                                                                                             if (textCtrl11 != null) {
-                                                                                                textCtrl12= (TextView) g_2.c(root, R.id.four);
+                                                                                                textCtrl12= (TextView) ViewBindings.findChildViewById(root, R.id.four);
                                                                                                 if ((textCtrl12 != null)) {
                                                                                                     // The layout's root view must be a ScrollView or
                                                                                                     // this cast throws ClassCastException. The cast runs
                                                                                                     // only after the first 23 lookups have succeeded.
                                                                                                     scrollCtrl=(ScrollView)root;
-                                                                                                    textCtrl13=(TextView) g_2.c(root, R.id.nine);
+                                                                                                    textCtrl13=(TextView) ViewBindings.findChildViewById(root, R.id.nine);
                                                                                                     if(textCtrl13 != null){
-                                                                                                        textCtrl14=(TextView) g_2.c(root, R.id.one);
+                                                                                                        textCtrl14=(TextView) ViewBindings.findChildViewById(root, R.id.one);
                                                                                                         if(textCtrl14 != null){
-                                                                                                            textCtrl15=(TextView) g_2.c(root, R.id.seven);
+                                                                                                            textCtrl15=(TextView) ViewBindings.findChildViewById(root, R.id.seven);
                                                                                                             if(textCtrl15 != null){
-                                                                                                                textCtrl16=(TextView) g_2.c(root, R.id.six);
+                                                                                                                textCtrl16=(TextView) ViewBindings.findChildViewById(root, R.id.six);
                                                                                                                 if(textCtrl16 != null){
-                                                                                                                    textCtrl17=(TextView) g_2.c(root, R.id.three);
+                                                                                                                    textCtrl17=(TextView) ViewBindings.findChildViewById(root, R.id.three);
                                                                                                                     if(textCtrl17 != null) {
-                                                                                                                        textCtrl18=(TextView) g_2.c(root, R.id.two);
+                                                                                                                        textCtrl18=(TextView) ViewBindings.findChildViewById(root, R.id.two);
                                                                                                                         if (textCtrl18 != null) {
-                                                                                                                            textCtrl19=(TextView) g_2.c(root, R.id.zero);
+                                                                                                                            textCtrl19=(TextView) ViewBindings.findChildViewById(root, R.id.zero);
                                                                                                                             // Last of the 30 required ids. Everything below runs
                                                                                                                             // only when all of them exist.
                                                                                                                             if (textCtrl19 != null) {
 
                                                                                                                                 //קורא את הערך מ sharedPreferences
-                                                                                                                                SharedPreferences sharedPreferences = s().getSharedPreferences("checkbox", Context.MODE_PRIVATE);
+                                                                                                                                SharedPreferences sharedPreferences = getActivity().getSharedPreferences("checkbox", Context.MODE_PRIVATE);
                                                                                                                                 // false is the default when the key is absent, which
                                                                                                                                 // is what makes the dialog appear on a fresh
                                                                                                                                 // install.
@@ -177,26 +180,26 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
                                                                                                                                 // Selection 8 is set each time the view is built,
                                                                                                                                 // and W sets it back to 0, so the two values must be
                                                                                                                                 // kept in step.
-                                                                                                                                new RemoteSelection().setSelection(s(), 8);
+                                                                                                                                new RemoteSelection().setVisibility(getActivity(), 8);
 
                                                                                                                                 //בדיקת גירסת מכשיר שמפעיל את האפליקציה
                                                                                                                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                                                                                                                                     // ConsumerIrManager exists only from API 19, so the
                                                                                                                                     // lookup is guarded. On older devices irManager
                                                                                                                                     // keeps its previous value, null on first use.
-                                                                                                                                    irManager = (ConsumerIrManager) s().getSystemService(Context.CONSUMER_IR_SERVICE);
+                                                                                                                                    irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                                                                                                                                 }
                                                                                                                                 // Taken from the base context's application context
                                                                                                                                 // so the stored reference does not hold the
                                                                                                                                 // activity.
-                                                                                                                                appContext = s().getBaseContext().getApplicationContext();
+                                                                                                                                appContext = getActivity().getBaseContext().getApplicationContext();
 
                                                                                                                                 //שומר האקטיביטי בוריאבל
-                                                                                                                                s().getClass();
+                                                                                                                                getActivity().getClass();
                                                                                                                                 // The getClass() call before this line only throws
                                                                                                                                 // NullPointerException when s() returns null, so
                                                                                                                                 // activity is never assigned null here.
-                                                                                                                                activity = s();
+                                                                                                                                activity = getActivity();
 
                                                                                                                                 //Shows the custom dialog while the checkbox flag is not set.
                                                                                                                                 if (!checkboxChecked) {
@@ -204,7 +207,7 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
                                                                                                                                     // keeps its zero size if the window has no visible
                                                                                                                                     // frame yet.
                                                                                                                                     Rect displayRectangle = new Rect();
-                                                                                                                                    Window window = s().getWindow();
+                                                                                                                                    Window window = getActivity().getWindow();
                                                                                                                                     // Measures the part of the window not covered by
                                                                                                                                     // system bars, so the dialog size follows the usable
                                                                                                                                     // area rather than the full screen.
@@ -212,7 +215,7 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
                                                                                                                                     // v() is the context for the dialog and s() the one
                                                                                                                                     // for inflating its content view; both must be
                                                                                                                                     // non-null here.
-                                                                                                                                    AlertDialog.Builder builder = new AlertDialog.Builder(v(), R.style.CustomAlertDialog);
+                                                                                                                                    AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), R.style.CustomAlertDialog);
                                                                                                                                     // Used only as the parent for layout parameters
                                                                                                                                     // during inflation; the dialog view is not attached
                                                                                                                                     // to it because attachToRoot is false.
@@ -220,7 +223,7 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
                                                                                                                                     // R.layout.customview must contain buttonOk and
                                                                                                                                     // buttonNo, or the setOnClickListener calls below
                                                                                                                                     // throw NullPointerException.
-                                                                                                                                    View dialogView = LayoutInflater.from(s()).inflate(R.layout.customview, viewGroup, false);
+                                                                                                                                    View dialogView = LayoutInflater.from(getActivity()).inflate(R.layout.customview, viewGroup, false);
                                                                                                                                     // Minimum size is half the visible frame in each
                                                                                                                                     // direction, truncated to int: a 1080 x 2000 frame
                                                                                                                                     // gives at least 540 x 1000.
@@ -285,16 +288,16 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
                                                                                                                                 // fragment itself, so it follows that owner's
                                                                                                                                 // lifecycle.
                                                                                                                                 LiveData textData = viewModel.text;
-                                                                                                                                x_2 viewLifecycleOwner = V;
+                                                                                                                                LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                                                                                                                                 // Observing with a null owner would fail later, so
                                                                                                                                 // this stops here with an explicit
                                                                                                                                 // IllegalStateException.
                                                                                                                                 if (viewLifecycleOwner == null) {
                                                                                                                                     throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()");
                                                                                                                                 }
-                                                                                                                                textData.d(viewLifecycleOwner, new k_2() {
+                                                                                                                                textData.observe(viewLifecycleOwner, new Observer() {
                                                                                                                                     @Override
-                                                                                                                                    public void a(Object value) {
+                                                                                                                                    public void onChanged(Object value) {
                                                                                                                                         // Values posted to viewModel.text must be Strings,
                                                                                                                                         // or this cast throws ClassCastException.
                                                                                                                                         String text = (String) value;
@@ -399,18 +402,18 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
      * Sets J and does nothing more.
      */
     @Override
-    public void R() {
-        J = true;
+    public void onStart() {
+        super.onStart();
     }
 
     /**
      * Sets J, then resets the remote selection to 0, undoing the 8 set in Q.
      */
     @Override
-    public void W() {
-        J = true;
+    public void onResume() {
+        super.onResume();
         // s() must be non-null when this runs.
-        new RemoteSelection().setSelection(s(),0);
+        new RemoteSelection().setVisibility(getActivity(),0);
     }
 
     /**

@@ -17,17 +17,21 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import app.remote.CancelClickListener;
+import app.remote.OkClickListener;
+import app.remote2.RemoteViewModel;
+
 import com.toshiba.smart.tv.remote.toshibasmarttvremote.R;
 import com.toshiba.smart.tv.remote.toshibatvremote.RemoteSelection;
 
 import ir.IrCommandSender;
 
-import j0.g_2;
+import androidx.viewbinding.ViewBindings;
 
-import u0.x_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import w0.k_2;
-import w0.o_2;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fragment for one remote layout. onCreateView checks that every button view exists, may show a
@@ -44,36 +48,36 @@ public class RemoteControlFragment extends Fragment implements View.OnClickListe
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
-        viewModel = new o_2(this).a(RemoteViewModel.class);
+        viewModel = new ViewModelProvider(this).get(RemoteViewModel.class);
         View root = inflater.inflate(R.layout.fragment_toshiba1, container, false);
 
         // The lookups run against the freshly inflated root, before any null check. The checks
         // below then decide whether view creation can continue.
-        RelativeLayout AllButtons = (RelativeLayout) g_2.c(root, R.id.AllButtons);
-        TextView Channel_Down = (TextView) g_2.c(root, R.id.Channel_Down);
-        TextView Channel_Up = (TextView) g_2.c(root, R.id.Channel_Up);
-        TextView Exit = (TextView) g_2.c(root, R.id.Exit);
-        TextView Input = (TextView) g_2.c(root, R.id.Input);
-        TextView Menu = (TextView) g_2.c(root, R.id.Menu);
-        TextView Mute = (TextView) g_2.c(root, R.id.Mute);
-        TextView Navigate_Down = (TextView) g_2.c(root, R.id.Navigate_Down);
-        TextView Navigate_Left = (TextView) g_2.c(root, R.id.Navigate_Left);
-        TextView Navigate_Right = (TextView) g_2.c(root, R.id.Navigate_Right);
-        TextView Navigate_Up = (TextView) g_2.c(root, R.id.Navigate_Up);
-        TextView Power = (TextView) g_2.c(root, R.id.Power);
-        TextView Select = (TextView) g_2.c(root, R.id.Select);
-        TextView Volume_Down = (TextView) g_2.c(root, R.id.Volume_Down);
-        TextView Volume_Up = (TextView) g_2.c(root, R.id.Volume_Up);
-        TextView eight = (TextView) g_2.c(root, R.id.eight);
-        TextView five = (TextView) g_2.c(root, R.id.five);
-        TextView four = (TextView) g_2.c(root, R.id.four);
-        TextView nine = (TextView) g_2.c(root, R.id.nine);
-        TextView one = (TextView) g_2.c(root, R.id.one);
-        TextView seven = (TextView) g_2.c(root, R.id.seven);
-        TextView six = (TextView) g_2.c(root, R.id.six);
-        TextView three = (TextView) g_2.c(root, R.id.three);
-        TextView two = (TextView) g_2.c(root, R.id.two);
-        TextView zero = (TextView) g_2.c(root, R.id.zero);
+        RelativeLayout AllButtons = (RelativeLayout) ViewBindings.findChildViewById(root, R.id.AllButtons);
+        TextView Channel_Down = (TextView) ViewBindings.findChildViewById(root, R.id.Channel_Down);
+        TextView Channel_Up = (TextView) ViewBindings.findChildViewById(root, R.id.Channel_Up);
+        TextView Exit = (TextView) ViewBindings.findChildViewById(root, R.id.Exit);
+        TextView Input = (TextView) ViewBindings.findChildViewById(root, R.id.Input);
+        TextView Menu = (TextView) ViewBindings.findChildViewById(root, R.id.Menu);
+        TextView Mute = (TextView) ViewBindings.findChildViewById(root, R.id.Mute);
+        TextView Navigate_Down = (TextView) ViewBindings.findChildViewById(root, R.id.Navigate_Down);
+        TextView Navigate_Left = (TextView) ViewBindings.findChildViewById(root, R.id.Navigate_Left);
+        TextView Navigate_Right = (TextView) ViewBindings.findChildViewById(root, R.id.Navigate_Right);
+        TextView Navigate_Up = (TextView) ViewBindings.findChildViewById(root, R.id.Navigate_Up);
+        TextView Power = (TextView) ViewBindings.findChildViewById(root, R.id.Power);
+        TextView Select = (TextView) ViewBindings.findChildViewById(root, R.id.Select);
+        TextView Volume_Down = (TextView) ViewBindings.findChildViewById(root, R.id.Volume_Down);
+        TextView Volume_Up = (TextView) ViewBindings.findChildViewById(root, R.id.Volume_Up);
+        TextView eight = (TextView) ViewBindings.findChildViewById(root, R.id.eight);
+        TextView five = (TextView) ViewBindings.findChildViewById(root, R.id.five);
+        TextView four = (TextView) ViewBindings.findChildViewById(root, R.id.four);
+        TextView nine = (TextView) ViewBindings.findChildViewById(root, R.id.nine);
+        TextView one = (TextView) ViewBindings.findChildViewById(root, R.id.one);
+        TextView seven = (TextView) ViewBindings.findChildViewById(root, R.id.seven);
+        TextView six = (TextView) ViewBindings.findChildViewById(root, R.id.six);
+        TextView three = (TextView) ViewBindings.findChildViewById(root, R.id.three);
+        TextView two = (TextView) ViewBindings.findChildViewById(root, R.id.two);
+        TextView zero = (TextView) ViewBindings.findChildViewById(root, R.id.zero);
 
         // Fail early when the layout lacks one of the remote's buttons
         int missingId = 0;
@@ -145,32 +149,32 @@ public class RemoteControlFragment extends Fragment implements View.OnClickListe
 
         // When nothing is stored under "tt", the default false applies and the dialog below is
         // shown.
-        ttEnabled = s().getSharedPreferences("checkbox", Context.MODE_PRIVATE).getBoolean("tt", false);
+        ttEnabled = getActivity().getSharedPreferences("checkbox", Context.MODE_PRIVATE).getBoolean("tt", false);
         // Remote selection 8 is set on every view creation. W() later switches the selection to 0.
-        new RemoteSelection().selectRemote(s(), 8);
+        new RemoteSelection().setVisibility(getActivity(), 8);
         // ConsumerIrManager exists only from API 19. On older devices irManager stays null and is
         // passed as null to every IrCommandSender in onClick.
         if (Build.VERSION.SDK_INT >= 19) {
-            Context context = s();
+            Context context = getActivity();
             irManager = (ConsumerIrManager) context.getSystemService(Context.CONSUMER_IR_SERVICE);
         }
         // onClick reads appContext, irManager and activity. All three are set here, before any
         // click listener is attached, so no click can see them unset.
-        appContext=s().getBaseContext().getApplicationContext();
-        final Activity context = s();
+        appContext=getActivity().getBaseContext().getApplicationContext();
+        final Activity context = getActivity();
         this.activity = context;
 
         if (!ttEnabled) {
             // The visible frame is measured once, when the dialog is built. A later rotation or
             // resize does not change the dialog's minimum size.
             Rect rectf = new Rect();
-            s().getWindow().getDecorView().getWindowVisibleDisplayFrame(rectf);
-            AlertDialog.Builder builder = new AlertDialog.Builder(v(), R.style.CustomAlertDialog);
+            getActivity().getWindow().getDecorView().getWindowVisibleDisplayFrame(rectf);
+            AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), R.style.CustomAlertDialog);
             ViewGroup viewGroup = root.findViewById(android.R.id.content);
 
             // With attachToRoot false, viewGroup only provides layout parameters. The dialog
             // attaches the inflated view itself through setView.
-            View dialogView = LayoutInflater.from(s()).inflate(R.layout.customview, viewGroup, false);
+            View dialogView = LayoutInflater.from(getActivity()).inflate(R.layout.customview, viewGroup, false);
             // Minimum size is half of each dimension of the visible frame. For example, a 1080 x
             // 2160 frame gives at least 540 x 1080, with fractions truncated by the int cast.
             dialogView.setMinimumWidth((int) (rectf.width() * .5f));
@@ -188,7 +192,7 @@ public class RemoteControlFragment extends Fragment implements View.OnClickListe
 
             // NoClickListener receives the dialog as well as the fragment. OkClickListener
             // receives only the fragment.
-            buttonno.setOnClickListener(new NoClickListener(this, alertDialog));
+            buttonno.setOnClickListener(new CancelClickListener(this, alertDialog));
 
             // show() is called while onCreateView is still running. The button listeners below are
             // attached right after, in the same pass.
@@ -227,13 +231,13 @@ public class RemoteControlFragment extends Fragment implements View.OnClickListe
         root.findViewById(R.id.Select).setOnClickListener(this);
         // V must be non-null to register the observer below. If it is null, the exception ends
         // view creation, and the fragment returns no view.
-        x_2 lifecycleOwner = V;
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         if (lifecycleOwner == null) {
             throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()");
         }
-        viewModel.text.d(lifecycleOwner, new k_2() {
+        viewModel.text.observe(lifecycleOwner, new Observer() {
             @Override
-            public void a(Object value) {
+            public void onChanged(Object value) {
                 String text = (String) value;
             }
         });
@@ -241,16 +245,16 @@ public class RemoteControlFragment extends Fragment implements View.OnClickListe
     }
 
     @Override
-    public void R() {
+    public void onStart() {
         // J is set and nothing else is done.
-        J = true;
+        super.onStart();
     }
 
     @Override
-    public void W() {
+    public void onResume() {
         // Sets remote selection 0, in contrast to the 8 set in onCreateView.
-        J = true;
-        new RemoteSelection().selectRemote(s(), 0);
+        super.onResume();
+        new RemoteSelection().setVisibility(getActivity(), 0);
     }
 
 
