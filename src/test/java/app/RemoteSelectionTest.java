@@ -17,14 +17,19 @@ import android.widget.Button;
 import com.toshiba.smart.tv.remote.toshibasmarttvremote.R;
 import com.toshiba.smart.tv.remote.toshibatvremote.RemoteSelection;
 
+import ir.ShadowConsumerIrManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The start screen, the hint dialog, and a phone without an IR emitter. */
+import java.util.Arrays;
+
+/** The start screen, the hint dialog, a phone without an IR emitter, and keys sharing a pattern. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteSelectionTest {
 
@@ -73,6 +78,18 @@ public class RemoteSelectionTest {
         View power = Remotes.open(activity, 4).getView().findViewById(R.id.Power);
         power.performClick();
         assertEquals("This device has no IR emitter", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    @Config(shadows = ShadowConsumerIrManager.class)
+    public void exitOnRemote2SendsItsOwnPatternNotBacks() {
+        ShadowConsumerIrManager.transmissions.clear();
+        View keypad = Remotes.open(Remotes.start(), 2).getView();
+        keypad.findViewById(R.id.Back).performClick();
+        keypad.findViewById(R.id.Exit).performClick();
+        assertEquals(2, ShadowConsumerIrManager.transmissions.size());
+        assertFalse(Arrays.equals(ShadowConsumerIrManager.transmissions.get(0).pattern,
+                ShadowConsumerIrManager.transmissions.get(1).pattern));
     }
 
     private static SharedPreferences preferences(Context context) {

@@ -32,6 +32,7 @@ public class RemoteControlFragment3 extends Fragment implements View.OnClickList
 
     public boolean checkboxChecked;
     public ConsumerIrManager irManager;
+    public AlertDialog alertDialog;
     public Context appContext;
     public Activity activity;
 
@@ -154,7 +155,7 @@ public class RemoteControlFragment3 extends Fragment implements View.OnClickList
             // The dialog is created before the button listeners are attached because
             // CancelClickListener needs the dialog instance. ConfirmClickListener is given only
             // this fragment.
-            final AlertDialog alertDialog = builder.create();
+            alertDialog = builder.create();
 
             Button buttonOk = (Button) dialogView.findViewById(R.id.buttonOk);
             Button buttonNo = (Button) dialogView.findViewById(R.id.buttonNo);
@@ -181,6 +182,15 @@ public class RemoteControlFragment3 extends Fragment implements View.OnClickList
         // onResume runs after onCreateView each time the fragment comes to the front. So this call
         // with 0 always follows the call with 8 made when the view was built.
         remoteSelection.setVisibility(getActivity(), 0);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The hint dialog goes with the view; onCreateView shows it again while "tt" is false.
+        if (alertDialog != null) {
+            alertDialog.dismiss();
+        }
     }
 
 
@@ -237,7 +247,7 @@ public class RemoteControlFragment3 extends Fragment implements View.OnClickList
                 new IrCommandSender(view, appContext, R.id.Red, 37000, "891, 864, 891, 864, 1755, 837, 891, 864, 891, 864, 864, 1782, 891, 864, 891, 864, 1728, 1755, 891, 864, 891, 864, 864, 89208, 891, 864, 891, 864, 1755, 837, 891, 864, 891, 864, 864, 1782, 891, 864, 891, 864, 1728, 1755, 891, 864, 891, 864, 864, 89208, 891, 864, 891, 864, 1755, 837, 891, 864, 891, 864, 864, 1782, 891, 864, 891, 864, 1728, 1755, 891, 864, 891, 864, 864, 99900", irManager, activity).send();
                 break;
             case R.id.Select:
-                new IrCommandSender(view, appContext, R.id.Select, 36000, "864, 837, 864, 837, 1728, 810, 864, 837, 864, 837, 891, 1647, 864, 837, 864, 837, 1728, 1674, 1728, 1674, 864, 86346, 864, 837, 864, 837, 1728, 810, 864, 837, 864, 837, 891, 1647, 864, 837, 864, 837, 1728, 1674, 1728, 1674, 864, 86319, 54, 837, 864, 837, 1728, 810, 864, 837, 864, 837, 891, 1647, 864, 837, 864, 837, 1728, 1674, 1728, 1674, 864, 97200", irManager, activity).send();
+                new IrCommandSender(view, appContext, R.id.Select, 36000, "864, 837, 864, 837, 1728, 810, 864, 837, 864, 837, 891, 1647, 864, 837, 864, 837, 1728, 1674, 1728, 1674, 864, 86346, 864, 837, 864, 837, 1728, 810, 864, 837, 864, 837, 891, 1647, 864, 837, 864, 837, 1728, 1674, 1728, 1674, 864, 86319, 864, 837, 864, 837, 1728, 810, 864, 837, 864, 837, 891, 1647, 864, 837, 864, 837, 1728, 1674, 1728, 1674, 864, 97200", irManager, activity).send();
                 break;
             case R.id.Volume_Down:
                 new IrCommandSender(view, appContext, R.id.Volume_Down, 36000, "864, 837, 864, 837, 1728, 837, 864, 837, 864, 837, 864, 1674, 1728, 1701, 1728, 837, 864, 837, 864, 1674, 864, 86292, 864, 837, 864, 837, 1728, 837, 864, 837, 864, 837, 864, 1674, 1728, 1701, 1728, 837, 864, 837, 864, 1674, 864, 96687", irManager, activity).send();
@@ -270,7 +280,7 @@ public class RemoteControlFragment3 extends Fragment implements View.OnClickList
                 new IrCommandSender(view, appContext, R.id.six, 36000, "891, 810, 891, 810, 1728, 837, 891, 810, 891, 810, 864, 1701, 1728, 837, 891, 810, 864, 1701, 891, 810, 1755, 87129, 891, 810, 891, 810, 1728, 837, 891, 810, 891, 810, 864, 1701, 1728, 837, 891, 810, 864, 1701, 891, 810, 1755, 87129, 891, 810, 891, 810, 1728, 837, 891, 810, 891, 810, 864, 1701, 1728, 837, 891, 810, 864, 1701, 891, 810, 1728, 97200", irManager, activity).send();
                 break;
             case R.id.three:
-                new IrCommandSender(view, appContext, R.id.three, 36000, "864, 837, 1728, 864, 864, 837, 864, 837, 864, 837, 864, 1701, 1728, 864, 864, 837, 864, 837, 864, 1701, 864, 837, 864, 87075, 864, 837, 1728, 864, 864, 837, 864, 837, 864, 837, 864, 1701, 1728, 864, 864, 837, 864, 837, 864, 1701, 864, 837, 864, 87075, 54, 837, 1728, 864, 864, 837, 864, 837, 864, 837, 864, 1701, 1728, 864, 864, 837, 864, 837, 864, 1701, 864, 837, 864, 97200", irManager, activity).send();
+                new IrCommandSender(view, appContext, R.id.three, 36000, "864, 837, 1728, 864, 864, 837, 864, 837, 864, 837, 864, 1701, 1728, 864, 864, 837, 864, 837, 864, 1701, 864, 837, 864, 87075, 864, 837, 1728, 864, 864, 837, 864, 837, 864, 837, 864, 1701, 1728, 864, 864, 837, 864, 837, 864, 1701, 864, 837, 864, 87075, 864, 837, 1728, 864, 864, 837, 864, 837, 864, 837, 864, 1701, 1728, 864, 864, 837, 864, 837, 864, 1701, 864, 837, 864, 97200", irManager, activity).send();
                 break;
             case R.id.two:
                 new IrCommandSender(view, appContext, R.id.two, 36000, "891, 810, 1728, 864, 891, 810, 891, 810, 891, 810, 864, 1701, 1728, 864, 891, 810, 891, 810, 864, 1701, 1728, 87939, 891, 810, 1728, 864, 891, 810, 891, 810, 891, 810, 864, 1701, 1728, 864, 891, 810, 891, 810, 864, 1701, 1728, 87939, 891, 810, 1728, 864, 891, 810, 891, 810, 891, 810, 864, 1701, 1728, 864, 891, 810, 891, 810, 864, 1701, 1728, 97200", irManager, activity).send();

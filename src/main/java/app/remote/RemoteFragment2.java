@@ -31,6 +31,7 @@ import androidx.viewbinding.ViewBindings;
  */
 public class RemoteFragment2 extends Fragment implements View.OnClickListener {
     public ConsumerIrManager irManager;
+    public AlertDialog dialog;
     public Context appContext;
     public Activity hostActivity;
     public boolean checkboxChecked = false;
@@ -221,7 +222,7 @@ public class RemoteFragment2 extends Fragment implements View.OnClickListener {
 
             // The dialog is created before the listeners so the cancel listener can be given it;
             // the OK listener gets only the fragment.
-            final AlertDialog dialog = myAlert.create();
+            dialog = myAlert.create();
 
             // Both ids must exist in the customview layout, otherwise these lookups return null
             // and setOnClickListener throws.
@@ -290,6 +291,15 @@ public class RemoteFragment2 extends Fragment implements View.OnClickListener {
         // Undoes the selection value 8 stored in onCreateView by storing 0.
         RemoteSelection remoteSelection = new RemoteSelection();
         remoteSelection.setVisibility(getActivity(), 0);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The hint dialog goes with the view; onCreateView shows it again while "tt" is false.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
     }
 
     @Override

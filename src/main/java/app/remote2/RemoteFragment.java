@@ -55,6 +55,7 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
      * case.
      */
     public ConsumerIrManager irManager;
+    public AlertDialog alertDialog;
     /**
      * The application context, not the activity, so it stays valid for as long as the process
      * does.
@@ -68,7 +69,7 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
     /**
      * Inflates the layout and checks 30 view ids in a fixed order, throwing on the first one
      * missing. It then loads the dialog flag, selects remote 8, shows the dialog if needed, wires
-     * 28 click listeners and observes viewModel.text. A missing view never returns a partly built
+     * 29 click listeners and observes viewModel.text. A missing view never returns a partly built
      * screen.
      */
     @Override
@@ -235,7 +236,7 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
                                                                                                                                     // Created before the listeners so
                                                                                                                                     // CancelClickListener can be handed this exact
                                                                                                                                     // dialog instance.
-                                                                                                                                    final AlertDialog alertDialog = builder.create();
+                                                                                                                                    alertDialog = builder.create();
                                                                                                                                     Button buttonOk = (Button) dialogView.findViewById(R.id.buttonOk);
                                                                                                                                     Button buttonNo = (Button) dialogView.findViewById(R.id.buttonNo);
                                                                                                                                     // The OK listener receives only the fragment, not
@@ -284,6 +285,7 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
                                                                                                                                 scrollCtrl.findViewById(R.id.Back).setOnClickListener(this);
                                                                                                                                 scrollCtrl.findViewById(R.id.Menu).setOnClickListener(this);
                                                                                                                                 scrollCtrl.findViewById(R.id.Exit).setOnClickListener(this);
+                                                                                                                                scrollCtrl.findViewById(R.id.zero).setOnClickListener(this);
                                                                                                                                 // The observer is attached to V rather than the
                                                                                                                                 // fragment itself, so it follows that owner's
                                                                                                                                 // lifecycle.
@@ -416,6 +418,15 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
         new RemoteSelection().setVisibility(getActivity(),0);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The hint dialog goes with the view; onCreateView shows it again while "tt" is false.
+        if (alertDialog != null) {
+            alertDialog.dismiss();
+        }
+    }
+
     /**
      * Each branch compares the clicked view's id, and a view has only one id, so at most one
      * pattern is sent per click. Clicks on views with other ids send nothing. A new
@@ -446,7 +457,7 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
         }
         if (v.getId() == R.id.Exit) {
             new IrCommandSender(v,appContext,R.id.Exit,38000,
-                    "8892, 4420, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 1612, 572, 520, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 520, 572, 1612, 572, 1612, 572, 1612, 572, 520, 572, 1612, 572, 1612, 572, 1612, 572, 520, 572, 520, 572, 520, 572, 520, 572, 1612, 572, 520, 572, 520, 572, 520, 572, 1612, 572, 1612, 572, 98800",irManager,activity).send();
+                    "8892, 4420, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 1612, 572, 520, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 520, 572, 1612, 572, 520, 572, 520, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 520, 572, 520, 572, 1612, 572, 1612, 572, 520, 572, 520, 572, 520, 572, 520, 572, 1612, 572, 1612, 572, 98800",irManager,activity).send();
         }
         if (v.getId() == R.id.Green) {
             new IrCommandSender(v,appContext,R.id.Green,38095,
@@ -551,6 +562,10 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
         if (v.getId() == R.id.two) {
             new IrCommandSender(v,appContext,R.id.two,38095,
                     "8866, 4446, 546, 546, 546, 546, 546, 546, 546, 546, 546, 546, 546, 546, 546, 1690, 546, 546, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 546, 546, 1690, 546, 546, 546, 1690, 546, 546, 546, 546, 546, 546, 546, 546, 546, 546, 546, 546, 546, 1690, 546, 546, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 39598, 8866, 2236, 546, 95082",irManager,activity).send();
+        }
+        if (v.getId() == R.id.zero) {
+            new IrCommandSender(v,appContext,R.id.zero,38095,
+                    "8866, 4446, 546, 546, 546, 546, 546, 546, 546, 546, 546, 546, 546, 546, 546, 1690, 546, 546, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 546, 546, 1690, 546, 546, 546, 1690, 546, 546, 546, 1690, 546, 546, 546, 546, 546, 546, 546, 546, 546, 1690, 546, 546, 546, 1690, 546, 546, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 40612, 8866, 2236, 546, 96096",irManager,activity).send();
         }
     }
 }
