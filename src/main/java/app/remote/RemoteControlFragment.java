@@ -36,7 +36,6 @@ public class RemoteControlFragment extends Fragment implements View.OnClickListe
      * Stays null before API 19, because it is fetched only from API 19 up.
      */
     public ConsumerIrManager irManager;
-    public AlertDialog dialog;
     // obtain activity control
     public Activity activity;
     /**
@@ -247,7 +246,7 @@ public class RemoteControlFragment extends Fragment implements View.OnClickListe
                                                                                                                                     dialogView.setMinimumWidth((int) (rect.width() * 0.5f));
                                                                                                                                     dialogView.setMinimumHeight((int) (rect.height() * 0.5f));
                                                                                                                                     builder.setView(dialogView);
-                                                                                                                                    dialog = builder.create();
+                                                                                                                                    AlertDialog dialog = builder.create();
                                                                                                                                     // Both buttons must exist in the customview layout.
                                                                                                                                     // A missing one makes setOnClickListener throw
                                                                                                                                     // NullPointerException before show() is reached, so
@@ -333,15 +332,6 @@ public class RemoteControlFragment extends Fragment implements View.OnClickListe
         super.onResume();
         RemoteSelection remoteSelection = new RemoteSelection ();
         remoteSelection.setVisibility(getActivity(), 0);
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        // The hint dialog goes with the view; onCreateView shows it again while "tt" is false.
-        if (dialog != null) {
-            dialog.dismiss();
-        }
     }
     @Override
     public void onClick(View v) {

@@ -40,9 +40,6 @@ public class RemoteControlFragment2 extends Fragment implements
 	public Context context;
 	public boolean checkboxChecked;
 
-	/** The hint dialog, dismissed with the view. */
-	public AlertDialog dialog;
-
 	/**
 	 * Android re-creates fragments through the public no-argument constructor, so it must stay and
 	 * take no state.
@@ -115,7 +112,7 @@ public class RemoteControlFragment2 extends Fragment implements
 			dialogView.setMinimumWidth((int) (rectangle.width() * 0.5f));
 			dialogView.setMinimumHeight((int) (rectangle.height() * 0.5f));
 			adb.setView(dialogView);
-			dialog = adb.create();
+			final AlertDialog dialog = adb.create();
 			// customview must contain buttonOk and buttonNo, or setOnClickListener below throws
 			// NullPointerException.
 			Button buttonOk = (Button) dialogView.findViewById(R.id.buttonOk);
@@ -183,15 +180,6 @@ public class RemoteControlFragment2 extends Fragment implements
 	public void onResume() {
 		super.onResume();
 		new RemoteSelection().setVisibility(getActivity(), 0);
-	}
-
-	@Override
-	public void onDestroyView() {
-		super.onDestroyView();
-		// The hint dialog goes with the view; onCreateView shows it again while "tt" is false.
-		if (dialog != null) {
-			dialog.dismiss();
-		}
 	}
 
 	/**

@@ -32,7 +32,6 @@ public class RemoteControlFragment3 extends Fragment implements View.OnClickList
 
     public boolean checkboxChecked;
     public ConsumerIrManager irManager;
-    public AlertDialog alertDialog;
     public Context appContext;
     public Activity activity;
 
@@ -155,7 +154,7 @@ public class RemoteControlFragment3 extends Fragment implements View.OnClickList
             // The dialog is created before the button listeners are attached because
             // CancelClickListener needs the dialog instance. ConfirmClickListener is given only
             // this fragment.
-            alertDialog = builder.create();
+            final AlertDialog alertDialog = builder.create();
 
             Button buttonOk = (Button) dialogView.findViewById(R.id.buttonOk);
             Button buttonNo = (Button) dialogView.findViewById(R.id.buttonNo);
@@ -182,15 +181,6 @@ public class RemoteControlFragment3 extends Fragment implements View.OnClickList
         // onResume runs after onCreateView each time the fragment comes to the front. So this call
         // with 0 always follows the call with 8 made when the view was built.
         remoteSelection.setVisibility(getActivity(), 0);
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        // The hint dialog goes with the view; onCreateView shows it again while "tt" is false.
-        if (alertDialog != null) {
-            alertDialog.dismiss();
-        }
     }
 
 

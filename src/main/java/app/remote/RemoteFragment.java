@@ -37,9 +37,6 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
     public Activity activity;
     public boolean checkboxEnabled;
 
-    /** The hint dialog, dismissed with the view. */
-    public AlertDialog alertDialog;
-
     /**
      * Steps run in this order: inflate, check every button, read the preference, select remote 8,
      * get the IR service, show the dialog when needed, then wire the clicks.
@@ -123,7 +120,7 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
             builder.setView(view);
             // The dialog is created before the listeners are set so the cancel listener can be
             // given a reference to it.
-            alertDialog = builder.create();
+            final AlertDialog alertDialog = builder.create();
             Button buttonOk = view.findViewById(R.id.buttonOk);
             Button buttonNo = view.findViewById(R.id.buttonNo);
             buttonOk.setOnClickListener(new OkClickListener(this));
@@ -192,15 +189,6 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
     public void onResume() {
         super.onResume();
         new RemoteSelection().setVisibility(getActivity(), 0);
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        // The hint dialog goes with the view; onCreateView shows it again while "tt" is false.
-        if (alertDialog != null) {
-            alertDialog.dismiss();
-        }
     }
 
     @Override

@@ -31,7 +31,6 @@ import androidx.viewbinding.ViewBindings;
  */
 public class RemoteFragment2 extends Fragment implements View.OnClickListener {
     public ConsumerIrManager irManager;
-    public AlertDialog dialog;
     public Context appContext;
     public Activity hostActivity;
     public boolean checkboxChecked = false;
@@ -222,7 +221,7 @@ public class RemoteFragment2 extends Fragment implements View.OnClickListener {
 
             // The dialog is created before the listeners so the cancel listener can be given it;
             // the OK listener gets only the fragment.
-            dialog = myAlert.create();
+            final AlertDialog dialog = myAlert.create();
 
             // Both ids must exist in the customview layout, otherwise these lookups return null
             // and setOnClickListener throws.
@@ -291,15 +290,6 @@ public class RemoteFragment2 extends Fragment implements View.OnClickListener {
         // Undoes the selection value 8 stored in onCreateView by storing 0.
         RemoteSelection remoteSelection = new RemoteSelection();
         remoteSelection.setVisibility(getActivity(), 0);
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        // The hint dialog goes with the view; onCreateView shows it again while "tt" is false.
-        if (dialog != null) {
-            dialog.dismiss();
-        }
     }
 
     @Override

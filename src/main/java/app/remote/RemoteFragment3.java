@@ -35,7 +35,6 @@ public class RemoteFragment3 extends Fragment implements View.OnClickListener
      * null with every key press.
      */
     public ConsumerIrManager irManager;
-    public AlertDialog dialog;
     /**
      * Holds the "tt" preference. When it is true the tip dialog is skipped, so true means the tip
      * is not shown.
@@ -198,7 +197,7 @@ public class RemoteFragment3 extends Fragment implements View.OnClickListener
             builder.setView(dialogView);
             // The dialog has to exist before the listeners are built, because the cancel listener
             // is handed this instance. The OK listener only receives the fragment.
-            dialog = builder.create();
+            AlertDialog dialog = builder.create();
 
             Button okButton = dialogView.findViewById(R.id.buttonOk);
             Button cancelButton = dialogView.findViewById(R.id.buttonNo);
@@ -276,15 +275,6 @@ public class RemoteFragment3 extends Fragment implements View.OnClickListener
         RemoteSelection remoteSelection = new RemoteSelection();
         remoteSelection.setVisibility(getActivity(), 0);
 
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        // The hint dialog goes with the view; onCreateView shows it again while "tt" is false.
-        if (dialog != null) {
-            dialog.dismiss();
-        }
     }
 
     @Override

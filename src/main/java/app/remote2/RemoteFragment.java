@@ -55,7 +55,6 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
      * case.
      */
     public ConsumerIrManager irManager;
-    public AlertDialog alertDialog;
     /**
      * The application context, not the activity, so it stays valid for as long as the process
      * does.
@@ -236,7 +235,7 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
                                                                                                                                     // Created before the listeners so
                                                                                                                                     // CancelClickListener can be handed this exact
                                                                                                                                     // dialog instance.
-                                                                                                                                    alertDialog = builder.create();
+                                                                                                                                    final AlertDialog alertDialog = builder.create();
                                                                                                                                     Button buttonOk = (Button) dialogView.findViewById(R.id.buttonOk);
                                                                                                                                     Button buttonNo = (Button) dialogView.findViewById(R.id.buttonNo);
                                                                                                                                     // The OK listener receives only the fragment, not
@@ -416,15 +415,6 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
         super.onResume();
         // s() must be non-null when this runs.
         new RemoteSelection().setVisibility(getActivity(),0);
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        // The hint dialog goes with the view; onCreateView shows it again while "tt" is false.
-        if (alertDialog != null) {
-            alertDialog.dismiss();
-        }
     }
 
     /**

@@ -40,7 +40,6 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public class RemoteControlFragment extends Fragment implements View.OnClickListener {
     public ConsumerIrManager irManager;
-    public AlertDialog alertDialog;
     public Activity activity;
     public RemoteViewModel viewModel;
     public boolean ttEnabled;
@@ -181,7 +180,7 @@ public class RemoteControlFragment extends Fragment implements View.OnClickListe
             dialogView.setMinimumWidth((int) (rectf.width() * .5f));
             dialogView.setMinimumHeight((int) (rectf.height() * .5f));
             builder.setView(dialogView);
-            alertDialog = builder.create();
+            AlertDialog alertDialog = builder.create();
 
             // These lookups do not go through the null check used for the remote buttons. The
             // customview layout must contain both ids, or setOnClickListener fails.
@@ -256,15 +255,6 @@ public class RemoteControlFragment extends Fragment implements View.OnClickListe
         // Sets remote selection 0, in contrast to the 8 set in onCreateView.
         super.onResume();
         new RemoteSelection().setVisibility(getActivity(), 0);
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        // The hint dialog goes with the view; onCreateView shows it again while "tt" is false.
-        if (alertDialog != null) {
-            alertDialog.dismiss();
-        }
     }
 
 
