@@ -206,12 +206,12 @@ public class RemoteControlFragment extends Fragment implements View.OnClickListe
                                                                                                                                 // reads as false, so the hint dialog keeps appearing
                                                                                                                                 // until true is stored under that key in the
                                                                                                                                 // "checkbox" file.
-                                                                                                                                SharedPreferences settings = getActivity().getSharedPreferences("checkbox", 0);
+                                                                                                                                SharedPreferences settings = getActivity().getSharedPreferences("checkbox", Context.MODE_PRIVATE);
                                                                                                                                 hintShown = settings.getBoolean("tt", false);
                                                                                                                                 RemoteSelection remoteSelection = new RemoteSelection();
                                                                                                                                 // 8 is the value of View.GONE. W() passes 0, the
                                                                                                                                 // value of View.VISIBLE.
-                                                                                                                                remoteSelection.setVisibility(getActivity(), 8);
+                                                                                                                                remoteSelection.setVisibility(getActivity(), View.GONE);
                                                                                                                                 // ConsumerIrManager exists only from API 19. Below
                                                                                                                                 // that, irManager keeps its default of null and is
                                                                                                                                 // handed to IrCommandSender as null on every press.
@@ -331,7 +331,7 @@ public class RemoteControlFragment extends Fragment implements View.OnClickListe
     public void onResume() {
         super.onResume();
         RemoteSelection remoteSelection = new RemoteSelection ();
-        remoteSelection.setVisibility(getActivity(), 0);
+        remoteSelection.setVisibility(getActivity(), View.VISIBLE);
     }
     @Override
     public void onClick(View v) {

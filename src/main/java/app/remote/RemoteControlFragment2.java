@@ -83,7 +83,7 @@ public class RemoteControlFragment2 extends Fragment implements
 		checkboxChecked = chk.getBoolean("tt", false);
 
 		// W passes 0 to the same call, pairing with the 8 passed here.
-		new RemoteSelection().setVisibility(getActivity(), 8);
+		new RemoteSelection().setVisibility(getActivity(), View.GONE);
 		// ConsumerIrManager exists only from API 19. On older devices irManager stays null and is
 		// still passed to every IrCommandSender.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
@@ -179,7 +179,7 @@ public class RemoteControlFragment2 extends Fragment implements
 	@Override
 	public void onResume() {
 		super.onResume();
-		new RemoteSelection().setVisibility(getActivity(), 0);
+		new RemoteSelection().setVisibility(getActivity(), View.VISIBLE);
 	}
 
 	/**

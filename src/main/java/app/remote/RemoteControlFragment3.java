@@ -81,7 +81,7 @@ public class RemoteControlFragment3 extends Fragment implements View.OnClickList
 
         final RemoteSelection remoteSelection = new RemoteSelection();
         // Runs once per view creation with 8; onResume later repeats the call with 0.
-        remoteSelection.setVisibility(getActivity(), 8);
+        remoteSelection.setVisibility(getActivity(), View.GONE);
 
         // ConsumerIrManager exists only from API 19 (KitKat). On older versions irManager stays
         // null, and that null is what every IrCommandSender below receives.
@@ -180,7 +180,7 @@ public class RemoteControlFragment3 extends Fragment implements View.OnClickList
         RemoteSelection remoteSelection = new RemoteSelection();
         // onResume runs after onCreateView each time the fragment comes to the front. So this call
         // with 0 always follows the call with 8 made when the view was built.
-        remoteSelection.setVisibility(getActivity(), 0);
+        remoteSelection.setVisibility(getActivity(), View.VISIBLE);
     }
 
 

@@ -88,10 +88,10 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
 
         // Mode 0 is MODE_PRIVATE. Because the default is false, the dialog below shows on every
         // view creation until "tt" is stored as true.
-        checkboxEnabled =getActivity().getSharedPreferences("checkbox", 0).getBoolean("tt", false);
+        checkboxEnabled =getActivity().getSharedPreferences("checkbox", Context.MODE_PRIVATE).getBoolean("tt", false);
 
         // Selection 8 is applied each time the view is created. W() sets it back to 0.
-        new RemoteSelection().setVisibility(getActivity(), 8);
+        new RemoteSelection().setVisibility(getActivity(), View.GONE);
 
         // ConsumerIrManager exists from API 19. On older releases irManager stays null and is
         // handed to IrTransmit as null.
@@ -188,7 +188,7 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
     @Override
     public void onResume() {
         super.onResume();
-        new RemoteSelection().setVisibility(getActivity(), 0);
+        new RemoteSelection().setVisibility(getActivity(), View.VISIBLE);
     }
 
     @Override

@@ -177,7 +177,7 @@ public class RemoteFragment2 extends Fragment implements View.OnClickListener {
         }
 
         // 0 is Context.MODE_PRIVATE, so the file is readable only by this app.
-        SharedPreferences sharedPreferences = getActivity().getSharedPreferences("checkbox",0);
+        SharedPreferences sharedPreferences = getActivity().getSharedPreferences("checkbox", Context.MODE_PRIVATE);
 
         // When the "tt" key has never been written, the default false makes the dialog below show;
         // it shows on every creation until something stores true.
@@ -185,7 +185,7 @@ public class RemoteFragment2 extends Fragment implements View.OnClickListener {
 
         RemoteSelection remoteSelection = new RemoteSelection();
         // Runs on every view creation; W() later stores 0 through the same call.
-        remoteSelection.setVisibility(getActivity(), 8);
+        remoteSelection.setVisibility(getActivity(), View.GONE);
 
         // ConsumerIrManager exists only from API 19. Below that irManager stays null, and that
         // null is what every IrCommandSender below receives.
@@ -289,7 +289,7 @@ public class RemoteFragment2 extends Fragment implements View.OnClickListener {
         super.onResume();
         // Undoes the selection value 8 stored in onCreateView by storing 0.
         RemoteSelection remoteSelection = new RemoteSelection();
-        remoteSelection.setVisibility(getActivity(), 0);
+        remoteSelection.setVisibility(getActivity(), View.VISIBLE);
     }
 
     @Override

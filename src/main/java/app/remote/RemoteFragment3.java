@@ -153,12 +153,12 @@ public class RemoteFragment3 extends Fragment implements View.OnClickListener
 
         // Mode 0 is the private mode. A missing "tt" key reads as false, so the tip dialog appears
         // on every view creation until that key is stored as true.
-        SharedPreferences preferences = getActivity().getSharedPreferences("checkbox", 0);
+        SharedPreferences preferences = getActivity().getSharedPreferences("checkbox", Context.MODE_PRIVATE);
         showTip = (preferences.getBoolean("tt", false));
 
         RemoteSelection remoteSelection = new RemoteSelection();
         // This fragment records selection 8 each time its view is created. W() records 0 instead.
-        remoteSelection.setVisibility(getActivity(), 8);
+        remoteSelection.setVisibility(getActivity(), View.GONE);
 
         // ConsumerIrManager and CONSUMER_IR_SERVICE only exist from API 19. The guard keeps older
         // devices from resolving them at all.
@@ -273,7 +273,7 @@ public class RemoteFragment3 extends Fragment implements View.OnClickListener
     {
         super.onResume();
         RemoteSelection remoteSelection = new RemoteSelection();
-        remoteSelection.setVisibility(getActivity(), 0);
+        remoteSelection.setVisibility(getActivity(), View.VISIBLE);
 
     }
 

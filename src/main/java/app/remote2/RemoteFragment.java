@@ -180,7 +180,7 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
                                                                                                                                 // Selection 8 is set each time the view is built,
                                                                                                                                 // and W sets it back to 0, so the two values must be
                                                                                                                                 // kept in step.
-                                                                                                                                new RemoteSelection().setVisibility(getActivity(), 8);
+                                                                                                                                new RemoteSelection().setVisibility(getActivity(), View.GONE);
 
                                                                                                                                 //בדיקת גירסת מכשיר שמפעיל את האפליקציה
                                                                                                                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
@@ -414,7 +414,7 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
     public void onResume() {
         super.onResume();
         // s() must be non-null when this runs.
-        new RemoteSelection().setVisibility(getActivity(),0);
+        new RemoteSelection().setVisibility(getActivity(), View.VISIBLE);
     }
 
     /**

@@ -151,7 +151,7 @@ public class RemoteControlFragment extends Fragment implements View.OnClickListe
         // shown.
         ttEnabled = getActivity().getSharedPreferences("checkbox", Context.MODE_PRIVATE).getBoolean("tt", false);
         // Remote selection 8 is set on every view creation. W() later switches the selection to 0.
-        new RemoteSelection().setVisibility(getActivity(), 8);
+        new RemoteSelection().setVisibility(getActivity(), View.GONE);
         // ConsumerIrManager exists only from API 19. On older devices irManager stays null and is
         // passed as null to every IrCommandSender in onClick.
         if (Build.VERSION.SDK_INT >= 19) {
@@ -254,7 +254,7 @@ public class RemoteControlFragment extends Fragment implements View.OnClickListe
     public void onResume() {
         // Sets remote selection 0, in contrast to the 8 set in onCreateView.
         super.onResume();
-        new RemoteSelection().setVisibility(getActivity(), 0);
+        new RemoteSelection().setVisibility(getActivity(), View.VISIBLE);
     }
 
 
