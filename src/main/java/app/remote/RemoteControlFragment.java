@@ -223,7 +223,7 @@ public class RemoteControlFragment extends Fragment implements View.OnClickListe
                                                                                                                                 // ClassCastException. appContext and activity are
                                                                                                                                 // both assigned before any listener below is
                                                                                                                                 // attached, so a click always finds them set.
-                                                                                                                                activity = (Activity) getActivity();
+                                                                                                                                activity = getActivity();
                                                                                                                                 /// POPUP BLOCK ///
                                                                                                                                 if (!hintShown) {
                                                                                                                                     Rect rect = new Rect();

@@ -92,7 +92,6 @@ public class RemoteControlFragment2 extends Fragment implements
 		// Keeps the application-wide context rather than the activity for the senders' context
 		// argument.
 		context = getActivity().getBaseContext().getApplicationContext();
-		getActivity();
 		activity = getActivity();
 
 		if (!checkboxChecked) {
