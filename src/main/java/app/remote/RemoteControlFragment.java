@@ -209,7 +209,7 @@ public class RemoteControlFragment extends Fragment implements View.OnClickListe
                                                                                                                                 SharedPreferences settings = getActivity().getSharedPreferences("checkbox", Context.MODE_PRIVATE);
                                                                                                                                 hintShown = settings.getBoolean("tt", false);
                                                                                                                                 RemoteSelection remoteSelection = new RemoteSelection();
-                                                                                                                                // 8 is the value of View.GONE. W() passes 0, the
+                                                                                                                                // 8 is the value of View.GONE. onResume passes 0, the
                                                                                                                                 // value of View.VISIBLE.
                                                                                                                                 remoteSelection.setVisibility(getActivity(), View.GONE);
                                                                                                                                 // ConsumerIrManager exists only from API 19. Below
@@ -324,7 +324,7 @@ public class RemoteControlFragment extends Fragment implements View.OnClickListe
         super.onStart();
     }
     /**
-     * Besides what R() does, this also builds a new RemoteSelection and passes 0, the counterpart
+     * Besides what onStart() does, this also builds a new RemoteSelection and passes 0, the counterpart
      * of the 8 passed in onCreateView.
      */
     @Override

@@ -82,7 +82,7 @@ public class RemoteControlFragment2 extends Fragment implements
 				Context.MODE_PRIVATE);
 		checkboxChecked = chk.getBoolean("tt", false);
 
-		// W passes 0 to the same call, pairing with the 8 passed here.
+		// onResume passes View.VISIBLE to the same call, pairing with the View.GONE passed here.
 		new RemoteSelection().setVisibility(getActivity(), View.GONE);
 		// ConsumerIrManager exists only from API 19. On older devices irManager stays null and is
 		// still passed to every IrCommandSender.
@@ -168,7 +168,7 @@ public class RemoteControlFragment2 extends Fragment implements
 	}
 
 	/**
-	 * Sets J only. W does the same and also calls setVisibility with 0.
+	 * Only calls the superclass. onResume does the same and also shows the remote list again.
 	 */
 	@Override
 	public void onStart() {

@@ -152,7 +152,7 @@ public class RemoteControlFragment3 extends Fragment implements View.OnClickList
             builder.setView(dialogView);
 
             // The dialog is created before the button listeners are attached because
-            // CancelClickListener needs the dialog instance. ConfirmClickListener is given only
+            // CancelClickListener needs the dialog instance. OkClickListener is given only
             // this fragment.
             final AlertDialog alertDialog = builder.create();
 

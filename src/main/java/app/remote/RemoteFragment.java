@@ -25,11 +25,11 @@ import ir.IrCommandSender;
 
 /**
  * Remote screen whose buttons all share this fragment as their click listener. Each click builds a
- * new IrTransmit for that button and sends it right away.
+ * new IrCommandSender for that button and sends it right away.
  */
 public class RemoteFragment extends Fragment implements View.OnClickListener {
     /**
-     * These fields are set in onCreateView and passed to every IrTransmit built in onClick.
+     * These fields are set in onCreateView and passed to every IrCommandSender built in onClick.
      * irManager stays null below KitKat.
      */
     public Context appContext;
@@ -90,11 +90,11 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
         // view creation until "tt" is stored as true.
         checkboxEnabled =getActivity().getSharedPreferences("checkbox", Context.MODE_PRIVATE).getBoolean("tt", false);
 
-        // Selection 8 is applied each time the view is created. W() sets it back to 0.
+        // The remote list is hidden each time the view is created. onResume shows it again.
         new RemoteSelection().setVisibility(getActivity(), View.GONE);
 
         // ConsumerIrManager exists from API 19. On older releases irManager stays null and is
-        // handed to IrTransmit as null.
+        // handed to IrCommandSender as null.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
             irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE); // Lấy irManager
         }

@@ -184,7 +184,7 @@ public class RemoteFragment2 extends Fragment implements View.OnClickListener {
         checkboxChecked = sharedPreferences.getBoolean("tt", false);
 
         RemoteSelection remoteSelection = new RemoteSelection();
-        // Runs on every view creation; W() later stores 0 through the same call.
+        // Runs on every view creation; onResume later passes View.VISIBLE through the same call.
         remoteSelection.setVisibility(getActivity(), View.GONE);
 
         // ConsumerIrManager exists only from API 19. Below that irManager stays null, and that

@@ -157,7 +157,7 @@ public class RemoteFragment3 extends Fragment implements View.OnClickListener
         showTip = (preferences.getBoolean("tt", false));
 
         RemoteSelection remoteSelection = new RemoteSelection();
-        // This fragment records selection 8 each time its view is created. W() records 0 instead.
+        // This fragment hides the remote list each time its view is created. onResume shows it again.
         remoteSelection.setVisibility(getActivity(), View.GONE);
 
         // ConsumerIrManager and CONSUMER_IR_SERVICE only exist from API 19. The guard keeps older
@@ -258,7 +258,7 @@ public class RemoteFragment3 extends Fragment implements View.OnClickListener
     }
 
     /**
-     * Only sets J. Unlike W(), it leaves the recorded remote selection as it is.
+     * Only calls the superclass. Unlike onResume, it leaves the remote list as it is.
      */
     @Override
     public void onStart() {
@@ -266,7 +266,7 @@ public class RemoteFragment3 extends Fragment implements View.OnClickListener
     }
 
     /**
-     * Sets J as R() does and also records selection 0, replacing the 8 recorded in onCreateView.
+     * Calls the superclass as onStart does and also shows the remote list that onCreateView hid.
      */
     @Override
     public void onResume()

@@ -41,12 +41,12 @@ import ir.IrCommandSender;
 public class RemoteFragment extends Fragment implements View.OnClickListener {
 
     /**
-     * Assigned at the start of Q, before any view lookup, so viewModel.text can be observed at the
-     * end of Q.
+     * Assigned at the start of onCreateView, before any view lookup, so viewModel.text can be
+     * observed at its end.
      */
     public RemoteViewModel viewModel;
     /**
-     * Read again each time Q runs, from key "tt" in the preferences file "checkbox"; false when
+     * Read again each time onCreateView runs, from key "tt" in the preferences file "checkbox"; false when
      * the key has never been written, so the dialog shows until something stores true.
      */
     public boolean checkboxChecked;
@@ -61,7 +61,7 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
      */
     public Context appContext;
     /**
-     * Set from s() in Q only after s() has been checked for null.
+     * Set from getActivity() in onCreateView only after it has been checked for null.
      */
     public Activity activity;
 
@@ -178,7 +178,7 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
                                                                                                                                 this.checkboxChecked = sharedPreferences.getBoolean("tt", false);
 
                                                                                                                                 // Selection 8 is set each time the view is built,
-                                                                                                                                // and W sets it back to 0, so the two values must be
+                                                                                                                                // and onResume sets it back to 0, so the two values must be
                                                                                                                                 // kept in step.
                                                                                                                                 new RemoteSelection().setVisibility(getActivity(), View.GONE);
 
@@ -197,7 +197,7 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
                                                                                                                                 //שומר האקטיביטי בוריאבל
                                                                                                                                 getActivity().getClass();
                                                                                                                                 // The getClass() call before this line only throws
-                                                                                                                                // NullPointerException when s() returns null, so
+                                                                                                                                // NullPointerException when getActivity() returns null, so
                                                                                                                                 // activity is never assigned null here.
                                                                                                                                 activity = getActivity();
 
@@ -212,7 +212,7 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
                                                                                                                                     // system bars, so the dialog size follows the usable
                                                                                                                                     // area rather than the full screen.
                                                                                                                                     window.getDecorView().getWindowVisibleDisplayFrame(displayRectangle);
-                                                                                                                                    // v() is the context for the dialog and s() the one
+                                                                                                                                    // getContext() is the context for the dialog and getActivity() the one
                                                                                                                                     // for inflating its content view; both must be
                                                                                                                                     // non-null here.
                                                                                                                                     AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), R.style.CustomAlertDialog);
@@ -244,7 +244,7 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
                                                                                                                                     // The cancel listener receives both the fragment and
                                                                                                                                     // the dialog.
                                                                                                                                     buttonNo.setOnClickListener(new CancelClickListener(this, alertDialog));
-                                                                                                                                    // Shown while Q is still running, before the remote
+                                                                                                                                    // Shown while onCreateView is still running, before the remote
                                                                                                                                     // buttons get their listeners; those are wired right
                                                                                                                                     // after and are ready once the view is returned.
                                                                                                                                     alertDialog.show();
@@ -285,7 +285,7 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
                                                                                                                                 scrollCtrl.findViewById(R.id.Menu).setOnClickListener(this);
                                                                                                                                 scrollCtrl.findViewById(R.id.Exit).setOnClickListener(this);
                                                                                                                                 scrollCtrl.findViewById(R.id.zero).setOnClickListener(this);
-                                                                                                                                // The observer is attached to V rather than the
+                                                                                                                                // The observer is attached to the view's lifecycle owner rather than the
                                                                                                                                 // fragment itself, so it follows that owner's
                                                                                                                                 // lifecycle.
                                                                                                                                 LiveData textData = viewModel.text;
@@ -400,7 +400,7 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * Sets J and does nothing more.
+     * Calls the superclass and does nothing more.
      */
     @Override
     public void onStart() {
@@ -408,12 +408,12 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * Sets J, then resets the remote selection to 0, undoing the 8 set in Q.
+     * Calls the superclass, then shows the remote list again, undoing the View.GONE set in onCreateView.
      */
     @Override
     public void onResume() {
         super.onResume();
-        // s() must be non-null when this runs.
+        // getActivity() must be non-null when this runs.
         new RemoteSelection().setVisibility(getActivity(), View.VISIBLE);
     }
 

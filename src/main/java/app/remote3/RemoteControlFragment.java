@@ -150,7 +150,7 @@ public class RemoteControlFragment extends Fragment implements View.OnClickListe
         // When nothing is stored under "tt", the default false applies and the dialog below is
         // shown.
         ttEnabled = getActivity().getSharedPreferences("checkbox", Context.MODE_PRIVATE).getBoolean("tt", false);
-        // Remote selection 8 is set on every view creation. W() later switches the selection to 0.
+        // The remote list is hidden on every view creation. onResume later shows it again.
         new RemoteSelection().setVisibility(getActivity(), View.GONE);
         // ConsumerIrManager exists only from API 19. On older devices irManager stays null and is
         // passed as null to every IrCommandSender in onClick.
@@ -190,7 +190,7 @@ public class RemoteControlFragment extends Fragment implements View.OnClickListe
             buttonok.setOnClickListener(new OkClickListener(this));
 
 
-            // NoClickListener receives the dialog as well as the fragment. OkClickListener
+            // CancelClickListener receives the dialog as well as the fragment. OkClickListener
             // receives only the fragment.
             buttonno.setOnClickListener(new CancelClickListener(this, alertDialog));
 
@@ -229,7 +229,7 @@ public class RemoteControlFragment extends Fragment implements View.OnClickListe
         root.findViewById(R.id.Navigate_Left).setOnClickListener(this);
         root.findViewById(R.id.Input).setOnClickListener(this);
         root.findViewById(R.id.Select).setOnClickListener(this);
-        // V must be non-null to register the observer below. If it is null, the exception ends
+        // The owner must exist to register the observer below. If it is null, the exception ends
         // view creation, and the fragment returns no view.
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         if (lifecycleOwner == null) {
@@ -246,7 +246,7 @@ public class RemoteControlFragment extends Fragment implements View.OnClickListe
 
     @Override
     public void onStart() {
-        // J is set and nothing else is done.
+        // Calls the superclass and does nothing else.
         super.onStart();
     }
 
