@@ -215,7 +215,7 @@ public class RemoteControlFragment extends Fragment implements View.OnClickListe
                                                                                                                                 // ConsumerIrManager exists only from API 19. Below
                                                                                                                                 // that, irManager keeps its default of null and is
                                                                                                                                 // handed to IrCommandSender as null on every press.
-                                                                                                                                if (Build.VERSION.SDK_INT >= 19) {
+                                                                                                                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                                                                                                                                 irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                                                                                                                                 }
                                                                                                                                 appContext = getActivity().getBaseContext().getApplicationContext();

@@ -154,7 +154,7 @@ public class RemoteControlFragment extends Fragment implements View.OnClickListe
         new RemoteSelection().setVisibility(getActivity(), View.GONE);
         // ConsumerIrManager exists only from API 19. On older devices irManager stays null and is
         // passed as null to every IrCommandSender in onClick.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             Context context = getActivity();
             irManager = (ConsumerIrManager) context.getSystemService(Context.CONSUMER_IR_SERVICE);
         }
